@@ -614,7 +614,7 @@ adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
  }else {
 adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
  };
-mostCurrent._adview1.Initialize2(mostCurrent.activityBA,"AdView1","ca-app-pub-0000000000000000/0000000000",AdViewWrapper.SIZE_BANNER);
+mostCurrent._adview1.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",AdViewWrapper.SIZE_BANNER);
 // The banner's bottom edge sits at 96%y, leaving 4%y below it. Example: on a 1692-pixel-high
 // activity with a 50-dip banner, top = 1624.32 − DipToCurrent(50).
 mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (96),mostCurrent.activityBA)-adHeight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),adHeight);
