@@ -3,14 +3,20 @@ package oham.adm.ob.com;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLog;
 
 /** Starts the app's screens as Android does and finds their views by name. */
 final class Screens {
@@ -22,12 +28,17 @@ final class Screens {
      * and the events that the creation posted have run.
      */
     static <T extends Activity> T start(Class<T> cls) {
-        T activity = Robolectric.buildActivity(cls).setup().get();
+        return startController(cls).get();
+    }
+
+    static <T extends Activity> ActivityController<T> startController(Class<T> cls) {
+        ActivityController<T> controller = Robolectric.buildActivity(cls).setup();
+        Activity activity = controller.get();
         ViewGroup root = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < 100 && root.getChildCount() == 0; i++)
             idle();
         idle();
-        return activity;
+        return controller;
     }
 
     static void idle() {
@@ -57,6 +68,25 @@ final class Screens {
             throw new AssertionError(name + " is not shown");
         view.performClick();
         idle();
+    }
+
+    static int color(Activity activity, String name) {
+        return ((ColorDrawable) view(activity, name).getBackground()).getColor();
+    }
+
+    /** Presses a key as the activity's window receives it. */
+    static void press(Activity activity, int keyCode) {
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+        idle();
+    }
+
+    /** The messages logged under tag since the start of the test. */
+    static List<String> log(String tag) {
+        List<String> messages = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag))
+            messages.add(item.msg);
+        return messages;
     }
 
     static void type(Activity activity, String name, String text) {

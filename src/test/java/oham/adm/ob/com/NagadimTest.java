@@ -1,0 +1,222 @@
+package oham.adm.ob.com;
+
+import static oham.adm.ob.com.Screens.click;
+import static oham.adm.ob.com.Screens.log;
+import static oham.adm.ob.com.Screens.press;
+import static oham.adm.ob.com.Screens.shown;
+import static oham.adm.ob.com.Screens.start;
+import static oham.adm.ob.com.Screens.text;
+import static oham.adm.ob.com.Screens.view;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
+import android.widget.TextView;
+
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/** The resistor colour-code screen, driven as a person would. */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "w360dp-h640dp-xhdpi")
+public class NagadimTest {
+    /** Clicks a band, then a choice in the picker that it opened. */
+    private static void pick(nagadim n, int band, String choice) {
+        click(n, "lbl_resis_co_" + band);
+        click(n, choice);
+    }
+
+    private static String value(nagadim n) {
+        return text(n, "lbl_resolut_ohm");
+    }
+
+    @Test // N1
+    public void startShowsTenOhmsGoldFourBand() {
+        nagadim n = start(nagadim.class);
+        assertEquals(" Resistor Color", n.getTitle().toString());
+        assertEquals("4 Band Resistor Color", text(n, "lbl_nagadim"));
+        assertEquals("10Ω", value(n));
+        assertEquals("Tolerance ±5%", text(n, "lbl_ahuz"));
+        assertEquals("±0.5Ω", text(n, "lbl_toler"));
+        assertFalse(shown(n, "lbl_resis_co_3"));
+        assertFalse(shown(n, "lbl_resolut_kkk"));
+        for (String hidden : new String[] {"pnl_color", "panel_k", "pnl_ahuzim", "img_inf_bond", "pnl_msg_v"})
+            assertFalse(hidden, shown(n, hidden));
+    }
+
+    @Test // N2, with the 5-band value 1, 0, 0 x 1 = 100 Ω
+    public void fiveBandAddsTheThirdDigitAndFourBandDropsIt() {
+        nagadim n = start(nagadim.class);
+        click(n, "lbl_b5");
+        assertEquals("5 Band Resistor Color", text(n, "lbl_nagadim"));
+        assertTrue(shown(n, "lbl_resis_co_3"));
+        assertEquals("100Ω", value(n));
+        click(n, "lbl_b4");
+        assertEquals("4 Band Resistor Color", text(n, "lbl_nagadim"));
+        assertFalse(shown(n, "lbl_resis_co_3"));
+        assertEquals("10Ω", value(n));
+    }
+
+    @Test // N3: the first band's picker has no 0
+    public void bandsOpenTheirPickers() {
+        nagadim n = start(nagadim.class);
+        click(n, "lbl_resis_co_1");
+        assertTrue(shown(n, "pnl_color"));
+        assertFalse(shown(n, "lbl_c1"));
+        click(n, "lbl_resis_co_2");
+        assertTrue(shown(n, "lbl_c1"));
+        click(n, "lbl_resis_co_4");
+        assertTrue(shown(n, "panel_k"));
+        assertFalse(shown(n, "pnl_color"));
+        click(n, "lbl_resis_co_5");
+        assertTrue(shown(n, "pnl_ahuzim"));
+        assertFalse(shown(n, "panel_k"));
+    }
+
+    @Test // N4
+    public void digitPicksPaintTheBandAndSetTheValue() {
+        nagadim n = start(nagadim.class);
+        Drawable before = view(n, "lbl_resis_co_2").getBackground();
+        pick(n, 1, "lbl_c5");
+        pick(n, 2, "lbl_c8");
+        assertEquals("47Ω", value(n));
+        assertFalse(shown(n, "pnl_color"));
+        Drawable band2 = view(n, "lbl_resis_co_2").getBackground();
+        assertTrue(band2 instanceof GradientDrawable);
+        assertNotSame(before, band2);
+        assertNotSame(view(n, "lbl_resis_co_1").getBackground(), band2);
+    }
+
+    @Test // N5
+    public void multiplierPickScalesToKiloOhms() {
+        nagadim n = start(nagadim.class);
+        pick(n, 4, "labelk5");
+        assertEquals("1000Ω", value(n));
+        assertTrue(shown(n, "lbl_resolut_kkk"));
+        assertEquals("1KΩ", text(n, "lbl_resolut_kkk"));
+        assertFalse(shown(n, "panel_k"));
+    }
+
+    @Test // N6
+    public void tolerancePickShowsPercentAndOhms() {
+        nagadim n = start(nagadim.class);
+        pick(n, 5, "labeluz1");
+        assertEquals("Tolerance ±1%", text(n, "lbl_ahuz"));
+        assertEquals("±0.1Ω", text(n, "lbl_toler"));
+        assertFalse(shown(n, "pnl_ahuzim"));
+    }
+
+    @Test // N7
+    public void infoPictureAndMessagePanelOpenAndClose() {
+        nagadim n = start(nagadim.class);
+        click(n, "btn_inf_nagadim");
+        assertTrue(shown(n, "img_inf_bond"));
+        click(n, "btn_inf_nagadim");
+        assertFalse(shown(n, "img_inf_bond"));
+        click(n, "btn_inf_nagadim");
+        click(n, "img_inf_bond");
+        assertFalse(shown(n, "img_inf_bond"));
+        click(n, "btn_inf_r");
+        assertTrue(shown(n, "pnl_msg_v"));
+        assertEquals("Convert", text(n, "lbl_msg_v_koteret"));
+        click(n, "btn_msg_ok");
+        assertFalse(shown(n, "pnl_msg_v"));
+        click(n, "lbl_nagadim");
+        assertEquals("Electronic color code", text(n, "lbl_msg_v_koteret"));
+        click(n, "pnl_msg_v");
+        assertFalse(shown(n, "pnl_msg_v"));
+    }
+
+    @Test // N8
+    public void backAsksForTheInterstitialThenFinishes() {
+        nagadim n = start(nagadim.class);
+        int asked = log("AdmobInterstitialsAds").size();
+        press(n, KeyEvent.KEYCODE_BACK);
+        assertEquals(asked + 1, log("AdmobInterstitialsAds").size());
+        assertTrue(n.isFinishing());
+    }
+
+    @Test // N9
+    public void bannerStandInShowsFailsAndFollowsPauseAndResume() {
+        ActivityController<nagadim> controller = Screens.startController(nagadim.class);
+        ViewGroup root = (ViewGroup) view(controller.get(), "pnl_h").getParent();
+        View banner = root.getChildAt(root.getChildCount() - 1);
+        assertEquals("Ad", ((TextView) banner).getText().toString());
+        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(root.getHeight() * 96 / 100, lp.y + lp.height);
+        assertTrue(log("B4A").contains("failed: no ad service here"));
+        controller.pause();
+        assertEquals("banner paused", last(log("AdViewWrapper")));
+        controller.resume();
+        Screens.idle();
+        assertEquals("banner resumed", last(log("AdViewWrapper")));
+    }
+
+    @Test // N9 on a 480 px display
+    @Config(qualifiers = "w320dp-h480dp-mdpi")
+    public void noBannerOnShortDisplays() {
+        ActivityController<nagadim> controller = Screens.startController(nagadim.class);
+        ViewGroup root = (ViewGroup) view(controller.get(), "pnl_h").getParent();
+        assertEquals("pnl_msg_v", controller.get().getResources().getResourceEntryName(root.getChildAt(root.getChildCount() - 1).getId()));
+        controller.pause().resume();
+        Screens.idle();
+        assertTrue(log("AdViewWrapper").isEmpty());
+    }
+
+    private static String last(List<String> messages) {
+        return messages.get(messages.size() - 1);
+    }
+
+    // The colour-code rules.
+
+    @Test // 10 x 10^9 = 10 GΩ
+    public void gigaMultiplierScalesToGigaOhms() {
+        nagadim n = start(nagadim.class);
+        pick(n, 4, "labelk12");
+        assertEquals("10000000000Ω", value(n));
+        assertEquals("10GΩ", text(n, "lbl_resolut_kkk"));
+    }
+
+    @Test // 47 x 10^5 = 4.7 MΩ
+    public void megaMultiplierScalesToMegaOhms() {
+        nagadim n = start(nagadim.class);
+        pick(n, 1, "lbl_c5");
+        pick(n, 2, "lbl_c8");
+        pick(n, 4, "labelk8");
+        assertEquals("4700000Ω", value(n));
+        assertEquals("4.7MΩ", text(n, "lbl_resolut_kkk"));
+    }
+
+    @Test // 10 x 0.01 = 0.1 Ω, shown unscaled only
+    public void smallMultiplierIsNotScaled() {
+        nagadim n = start(nagadim.class);
+        pick(n, 4, "labelk6");
+        pick(n, 4, "labelk1");
+        assertEquals("0.1Ω", value(n));
+        assertFalse(shown(n, "lbl_resolut_kkk"));
+    }
+
+    @Test // 1% of 4.7 kΩ = ±47 Ω
+    public void toleranceInOhmsIsThePercentOfTheValue() {
+        nagadim n = start(nagadim.class);
+        pick(n, 1, "lbl_c5");
+        pick(n, 2, "lbl_c8");
+        pick(n, 4, "labelk5");
+        pick(n, 5, "labeluz1");
+        assertEquals("4700Ω", value(n));
+        assertEquals("4.7KΩ", text(n, "lbl_resolut_kkk"));
+        assertEquals("±47Ω", text(n, "lbl_toler"));
+    }
+}
