@@ -2,7 +2,6 @@ package oham.adm.ob.com;
 
 import static oham.adm.ob.com.Screens.click;
 import static oham.adm.ob.com.Screens.color;
-import static oham.adm.ob.com.Screens.log;
 import static oham.adm.ob.com.Screens.press;
 import static oham.adm.ob.com.Screens.shown;
 import static oham.adm.ob.com.Screens.start;
@@ -17,14 +16,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.graphics.Color;
 import android.view.KeyEvent;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The Ohm's law screen, driven as a person would. */
@@ -33,9 +28,14 @@ import org.robolectric.annotation.Config;
 public class MainTest {
     private static final int MARKED = Color.rgb(110, 110, 110);
 
-    /** Types the given boxes (V, R, I, P; null leaves a box empty) and presses Calculate. */
-    private static main calculate(String v, String r, String i, String p) {
+    /**
+     * Clicks the given unit labels, types the given boxes (V, R, I, P; null leaves a box empty) and
+     * presses Calculate.
+     */
+    private static main calculate(String v, String r, String i, String p, String... units) {
         main m = start(main.class);
+        for (String unit : units)
+            click(m, unit);
         String[] values = {v, r, i, p};
         for (int k = 0; k < 4; k++) {
             if (values[k] != null)
@@ -198,80 +198,37 @@ public class MainTest {
         assertTrue(m.isFinishing());
     }
 
-    @Test // M16: a 50 dp banner ending at 96% of the height
+    @Test // M16: a 50 dp (100 px) banner
     public void bannerStandInShowsFailsAndFollowsPauseAndResume() {
-        ActivityController<main> controller = Screens.startController(main.class);
-        ViewGroup root = (ViewGroup) view(controller.get(), "pnl_volt").getParent();
-        View banner = root.getChildAt(root.getChildCount() - 1);
-        assertEquals("Ad", ((TextView) banner).getText().toString());
-        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) banner.getLayoutParams();
-        assertEquals(100, lp.height);
-        assertEquals(root.getHeight() * 96 / 100, lp.y + lp.height);
-        assertTrue(log("B4A").contains("failed: no ad service here"));
-        controller.pause();
-        assertEquals("banner paused", last(log("AdViewWrapper")));
-        controller.resume();
-        Screens.idle();
-        assertEquals("banner resumed", last(log("AdViewWrapper")));
+        Screens.assertBanner(Screens.startController(main.class), "pnl_volt", 100);
     }
 
     @Test // M16 on a 480 px display
     @Config(qualifiers = "w320dp-h480dp-mdpi")
     public void noBannerOnShortDisplays() {
-        ActivityController<main> controller = Screens.startController(main.class);
-        ViewGroup root = (ViewGroup) view(controller.get(), "pnl_volt").getParent();
-        assertFalse(root.getChildAt(root.getChildCount() - 1) instanceof TextView
-                && ((TextView) root.getChildAt(root.getChildCount() - 1)).getText().toString().equals("Ad"));
-        controller.pause().resume();
-        Screens.idle();
-        assertTrue(log("AdViewWrapper").isEmpty());
-    }
-
-    private static String last(java.util.List<String> messages) {
-        return messages.get(messages.size() - 1);
+        Screens.assertNoBanner(Screens.startController(main.class), "pnl_msg_err");
     }
 
     // Unit branches of the pairs besides those of M8 and M9.
 
     @Test
     public void voltageAndCurrentInKiloOhms() {
-        main m = start(main.class);
-        click(m, "lbl_r2");
-        type(m, "edtnuma", "10");
-        type(m, "edtnumc", "0.005");
-        click(m, "btn_calc");
-        assertResults(m, "R=V/I | R= 10/0.005/10³ | 2kΩ", "P=I*V | P= 0.005*10 | 0.05W");
+        assertResults(calculate("10", null, "0.005", null, "lbl_r2"), "R=V/I | R= 10/0.005/10³ | 2kΩ", "P=I*V | P= 0.005*10 | 0.05W");
     }
 
     @Test
     public void voltageAndPowerInKiloOhmsAndMilliamps() {
-        main m = start(main.class);
-        click(m, "lbl_r2");
-        click(m, "lbl_mill_amps");
-        type(m, "edtnuma", "100");
-        type(m, "edtnumd", "1");
-        click(m, "btn_calc");
-        assertResults(m, "R=V²/P | R= 100²/1/10³ | 10kΩ", "I=P/V | I= 1/100*10³ | 10mA");
+        assertResults(calculate("100", null, null, "1", "lbl_r2", "lbl_mill_amps"), "R=V²/P | R= 100²/1/10³ | 10kΩ", "I=P/V | I= 1/100*10³ | 10mA");
     }
 
     @Test
     public void resistanceAndCurrentInMilliamps() {
-        main m = start(main.class);
-        click(m, "lbl_mill_amps");
-        type(m, "edtnumb", "100");
-        type(m, "edtnumc", "20");
-        click(m, "btn_calc");
-        assertResults(m, "V=R*I | V= 100*20/10³ | 2V", "P=I*V | P= 20*2/10³ | 0.04W");
+        assertResults(calculate(null, "100", "20", null, "lbl_mill_amps"), "V=R*I | V= 100*20/10³ | 2V", "P=I*V | P= 20*2/10³ | 0.04W");
     }
 
     @Test // √(1 W × 1000 Ω) = 31.6227766 V, √(1 W / 1000 Ω) = 0.0316227766 A
     public void resistanceAndPowerInKiloOhms() {
-        main m = start(main.class);
-        click(m, "lbl_r2");
-        type(m, "edtnumb", "1");
-        type(m, "edtnumd", "1");
-        click(m, "btn_calc");
-        assertResults(m, "V=√[P•R] | V=√[1•1*10³] | 31.62278V", "I=√[P/R] | I=√[1/1/10³] | 0.03162A");
+        assertResults(calculate(null, "1", null, "1", "lbl_r2"), "V=√[P•R] | V=√[1•1*10³] | 31.62278V", "I=√[P/R] | I=√[1/1/10³] | 0.03162A");
     }
 
     @Test

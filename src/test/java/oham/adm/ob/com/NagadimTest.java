@@ -15,17 +15,10 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.view.KeyEvent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.AbsoluteLayout;
-import android.widget.TextView;
-
-import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
 /** The resistor colour-code screen, driven as a person would. */
@@ -148,35 +141,15 @@ public class NagadimTest {
         assertTrue(n.isFinishing());
     }
 
-    @Test // N9
+    @Test // N9: a 50 dp (100 px) banner
     public void bannerStandInShowsFailsAndFollowsPauseAndResume() {
-        ActivityController<nagadim> controller = Screens.startController(nagadim.class);
-        ViewGroup root = (ViewGroup) view(controller.get(), "pnl_h").getParent();
-        View banner = root.getChildAt(root.getChildCount() - 1);
-        assertEquals("Ad", ((TextView) banner).getText().toString());
-        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) banner.getLayoutParams();
-        assertEquals(root.getHeight() * 96 / 100, lp.y + lp.height);
-        assertTrue(log("B4A").contains("failed: no ad service here"));
-        controller.pause();
-        assertEquals("banner paused", last(log("AdViewWrapper")));
-        controller.resume();
-        Screens.idle();
-        assertEquals("banner resumed", last(log("AdViewWrapper")));
+        Screens.assertBanner(Screens.startController(nagadim.class), "pnl_h", 100);
     }
 
     @Test // N9 on a 480 px display
     @Config(qualifiers = "w320dp-h480dp-mdpi")
     public void noBannerOnShortDisplays() {
-        ActivityController<nagadim> controller = Screens.startController(nagadim.class);
-        ViewGroup root = (ViewGroup) view(controller.get(), "pnl_h").getParent();
-        assertEquals("pnl_msg_v", controller.get().getResources().getResourceEntryName(root.getChildAt(root.getChildCount() - 1).getId()));
-        controller.pause().resume();
-        Screens.idle();
-        assertTrue(log("AdViewWrapper").isEmpty());
-    }
-
-    private static String last(List<String> messages) {
-        return messages.get(messages.size() - 1);
+        Screens.assertNoBanner(Screens.startController(nagadim.class), "pnl_msg_v");
     }
 
     // The colour-code rules.

@@ -1,5 +1,8 @@
 package oham.adm.ob.com;
 
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +11,7 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AbsoluteLayout;
 import android.widget.TextView;
 
 import java.time.Duration;
@@ -87,6 +91,36 @@ final class Screens {
         for (ShadowLog.LogItem item : ShadowLog.getLogsForTag(tag))
             messages.add(item.msg);
         return messages;
+    }
+
+    /**
+     * The screen's last view is the grey "Ad" placeholder of the given height, ending at 96% of the
+     * screen; its failure is logged, and it is paused and resumed with the screen.
+     */
+    static void assertBanner(ActivityController<?> controller, String screenView, int height) {
+        ViewGroup root = (ViewGroup) view(controller.get(), screenView).getParent();
+        View banner = root.getChildAt(root.getChildCount() - 1);
+        assertEquals("Ad", ((TextView) banner).getText().toString());
+        AbsoluteLayout.LayoutParams lp = (AbsoluteLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(height, lp.height);
+        assertEquals(root.getHeight() * 96 / 100, lp.y + lp.height);
+        assertTrue(log("B4A").contains("failed: no ad service here"));
+        controller.pause();
+        List<String> banners = log("AdViewWrapper");
+        assertEquals("banner paused", banners.get(banners.size() - 1));
+        controller.resume();
+        idle();
+        banners = log("AdViewWrapper");
+        assertEquals("banner resumed", banners.get(banners.size() - 1));
+    }
+
+    /** The screen's last view is its own lastView, and pause and resume reach no banner. */
+    static void assertNoBanner(ActivityController<?> controller, String lastView) {
+        ViewGroup root = (ViewGroup) view(controller.get(), lastView).getParent();
+        assertSame(view(controller.get(), lastView), root.getChildAt(root.getChildCount() - 1));
+        controller.pause().resume();
+        idle();
+        assertTrue(log("AdViewWrapper").isEmpty());
     }
 
     static void type(Activity activity, String name, String text) {
