@@ -16,7 +16,6 @@ import android.widget.AbsoluteLayout;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import java.lang.reflect.Field;
 import java.lang.reflect.InvocationTargetException;
 import java.util.LinkedHashMap;
 
@@ -109,9 +108,9 @@ public class LayoutBuilder {
             String name = ba.context.getResources().getResourceEntryName(view.getId()).toLowerCase(BA.cul);
             ViewWrapper<View> wrapper = null;
             try {
-                Field field = ba.activity.getClass().getField("_" + name);
-                if (field.get(ba.activity) instanceof ViewWrapper)
-                    wrapper = (ViewWrapper<View>) field.get(ba.activity);
+                Object field = ba.activity.getClass().getField("_" + name).get(ba.activity);
+                if (field instanceof ViewWrapper)
+                    wrapper = (ViewWrapper<View>) field;
             } catch (NoSuchFieldException e) {
                 // a view that the code does not name gets a wrapper of its own for the script
             }
