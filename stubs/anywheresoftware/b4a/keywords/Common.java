@@ -38,15 +38,21 @@ public class Common {
     }
 
     /**
-     * Rounds to at most maxFrac fraction digits and drops trailing zeros, with no grouping
-     * separator, at least minInt integer digits and a 0 before the point below 1.
+     * Rounds to at most maxFrac fraction digits and drops trailing zeros, with at least minInt
+     * integer digits, a 0 before the point below 1 and thousands grouped: "12,345.68".
      */
     public static String NumberFormat(double number, int minInt, int maxFrac) {
-        DecimalFormat format = new DecimalFormat("0", DecimalFormatSymbols.getInstance(BA.cul));
-        format.setGroupingUsed(false);
+        return NumberFormat2(number, minInt, maxFrac, 0, true);
+    }
+
+    /** As NumberFormat, with at least minFrac fraction digits and thousands grouped only if grouping. */
+    public static String NumberFormat2(double number, int minInt, int maxFrac, int minFrac, boolean grouping) {
+        DecimalFormat format = new DecimalFormat("#,##0", DecimalFormatSymbols.getInstance(BA.cul));
+        format.setGroupingUsed(grouping);
         format.setRoundingMode(RoundingMode.HALF_UP);
         format.setMinimumIntegerDigits(Math.max(1, minInt));
         format.setMaximumFractionDigits(maxFrac);
+        format.setMinimumFractionDigits(minFrac);
         return format.format(number);
     }
 

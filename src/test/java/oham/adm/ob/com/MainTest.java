@@ -122,7 +122,7 @@ public class MainTest {
         assertEquals(MARKED, color(m, "lbl_mill_amps"));
         assertEquals(Color.WHITE, color(m, "lbl_amps"));
         assertEquals("I milliamps", text(m, "lbl_i_teur"));
-        assertResults(m, "V=P/I | V=24/2*10³ | 12000V", "R=P/I² | R= 24/2²*Mega | 6000000Ω");
+        assertResults(m, "V=P/I | V=24/2*10³ | 12,000V", "R=P/I² | R= 24/2²*Mega | 6,000,000Ω");
     }
 
     @Test // M10

@@ -96,7 +96,7 @@ public class NagadimTest {
     public void multiplierPickScalesToKiloOhms() {
         nagadim n = start(nagadim.class);
         pick(n, 4, "labelk5");
-        assertEquals("1000Ω", value(n));
+        assertEquals("1,000Ω", value(n));
         assertTrue(shown(n, "lbl_resolut_kkk"));
         assertEquals("1KΩ", text(n, "lbl_resolut_kkk"));
         assertFalse(shown(n, "panel_k"));
@@ -158,7 +158,7 @@ public class NagadimTest {
     public void gigaMultiplierScalesToGigaOhms() {
         nagadim n = start(nagadim.class);
         pick(n, 4, "labelk12");
-        assertEquals("10000000000Ω", value(n));
+        assertEquals("10,000,000,000Ω", value(n));
         assertEquals("10GΩ", text(n, "lbl_resolut_kkk"));
     }
 
@@ -168,7 +168,7 @@ public class NagadimTest {
         pick(n, 1, "lbl_c5");
         pick(n, 2, "lbl_c8");
         pick(n, 4, "labelk8");
-        assertEquals("4700000Ω", value(n));
+        assertEquals("4,700,000Ω", value(n));
         assertEquals("4.7MΩ", text(n, "lbl_resolut_kkk"));
     }
 
@@ -188,7 +188,7 @@ public class NagadimTest {
         pick(n, 2, "lbl_c8");
         pick(n, 4, "labelk5");
         pick(n, 5, "labeluz1");
-        assertEquals("4700Ω", value(n));
+        assertEquals("4,700Ω", value(n));
         assertEquals("4.7KΩ", text(n, "lbl_resolut_kkk"));
         assertEquals("±47Ω", text(n, "lbl_toler"));
     }
