@@ -987,7 +987,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.key
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197125","-----1-2-------ohms=2 And  amps=1",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),(int) (5))));
+_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 // V / kΩ gives mA, and / 1000 gives A. Example: 12 V and 4 kΩ give 0.003 A.
 _resolut_i = ((_firstnum/_secondnum)/(double)_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
@@ -1003,7 +1003,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.key
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197150","-----1-2-------ohms=3 And  amps=1",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),(int) (5))));
+_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 // V / MΩ gives µA, and / _mega gives A.
 _resolut_i = (_firstnum/_secondnum)/(double)_mega;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
@@ -1018,7 +1018,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.key
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197176","-----1-2-------ohms=1 And  amps=2",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),(int) (5))));
+_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 // V / Ω gives A, and × 1000 gives mA. Example: 12 V and 4 Ω give 3000 mA.
 _resolut_i = ((_firstnum/_secondnum)*_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
@@ -1032,7 +1032,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.key
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197208","-----1-2-------ohms=2 And  amps=2",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),(int) (5))));
+_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 // V / kΩ is already mA. Example: 12 V and 4 kΩ give 3 mA.
 _resolut_i = ((_firstnum/_secondnum));
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
@@ -1046,7 +1046,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.key
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197233","-----1-2-------ohms=3 And  amps=2",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut,(int) (0),(int) (5))));
+_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
 // V / MΩ gives µA, and / 1000 gives mA.
 _resolut_i = ((_firstnum/_secondnum)/(double)_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));

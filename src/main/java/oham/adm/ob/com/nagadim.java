@@ -713,7 +713,7 @@ default: {
  break; }
 }
 ;
-mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco4),(int) (1),(int) (2));
+mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._rco4),(int) (1),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False);
 if (_band==4) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("43407968","*4*RCO4 ="+mostCurrent._rco4,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("43407969","*4*RKK ="+BA.NumberToString(_rkk),0);

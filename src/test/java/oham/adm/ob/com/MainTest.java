@@ -113,6 +113,10 @@ public class MainTest {
         assertEquals(Color.WHITE, color(m, "lbl_r1"));
         assertEquals("R  (kΩ)", text(m, "lbl_r_teur"));
         assertResults(m, "I=V/R | I= 12/4/10³ | 0.003A", "P=I*V | P= 12*3/10³ | 0.036W");
+        type(m, "edtnuma", "5000");
+        type(m, "edtnumb", "2");
+        click(m, "btn_calc");
+        assertResults(m, "I=V/R | I= 5000/2/10³ | 2.5A", "P=I*V | P= 5000*2500/10³ | 12,500W");
     }
 
     @Test // M9: 24 W at 2 mA needs 12000 V over 6 MΩ

@@ -192,4 +192,18 @@ public class NagadimTest {
         assertEquals("4.7KΩ", text(n, "lbl_resolut_kkk"));
         assertEquals("±47Ω", text(n, "lbl_toler"));
     }
+
+    @Test // 999 x 10^4 = 9990 KΩ, then x 1 = 999 Ω
+    public void fiveBandScaledToThousandsThenUnscaled() {
+        nagadim n = start(nagadim.class);
+        click(n, "lbl_b5");
+        for (int band = 1; band <= 3; band++)
+            pick(n, band, "lbl_c10");
+        pick(n, 4, "labelk7");
+        assertEquals("9,990,000Ω", value(n));
+        assertEquals("9990KΩ", text(n, "lbl_resolut_kkk"));
+        pick(n, 4, "labelk3");
+        assertEquals("999Ω", value(n));
+        assertFalse(shown(n, "lbl_resolut_kkk"));
+    }
 }
