@@ -606,24 +606,24 @@ mostCurrent._lbl4.setText(BA.ObjectToCharSequence(_adpirsum));
 if (_height>480) { 
 int adHeight;
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+adHeight = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 mostCurrent._adview1.Initialize2(mostCurrent.activityBA,"Ad","ca-app-pub-0000000000000000/0000000000",AdViewWrapper.SIZE_BANNER);
 // The banner's bottom edge sits at 96%y, leaving 4%y below it. Example: on a 1692-pixel-high
 // activity with a 50-dip banner, top = 1624.32 − DipToCurrent(50).
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._adview1.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (96),mostCurrent.activityBA)-adHeight),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),adHeight);
+mostCurrent._activity.AddView(mostCurrent._adview1.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(96,mostCurrent.activityBA)-adHeight,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),adHeight);
 // The request is only sent when the activity is taller than 480 pixels. On shorter screens the
 // view is added but stays empty.
-if (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)>480) { 
+if (anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)>480) { 
 mostCurrent._adview1.LoadAd();};
  };
-anywheresoftware.b4a.keywords.Common.LogImpl("4131148","   667(6)  100%y----1692  ="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("4131148","   667(6)  100%y----1692  ="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)),0);
 // each edit box points to the next one to focus after Enter
 mostCurrent._edtnuma.setTag(mostCurrent._edtnumd.getObject());
 // Together with the line above, the tags make Enter cycle focus from A to D, D to B, B to C and C
@@ -634,8 +634,8 @@ mostCurrent._edtnumc.setTag(mostCurrent._edtnuma.getObject());
 // 1 is Android's portrait orientation constant, so the screen stays portrait.
 mostCurrent._ppp.SetScreenOrientation(processBA,1);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131189"," AD_H ="+BA.NumberToString(_ad_h),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("4131191","   667(6)  100%y=1692  ="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)),0);
-anywheresoftware.b4a.keywords.Common.LogImpl("4131192"," 375 100%x =1080= "+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("4131191","   667(6)  100%y=1692  ="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)),0);
+anywheresoftware.b4a.keywords.Common.LogImpl("4131192"," 375 100%x =1080= "+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)),0);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131194"," Activity.height="+BA.NumberToString(mostCurrent._activity.getHeight()),0);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131195"," Activity.w="+BA.NumberToString(mostCurrent._activity.getWidth()),0);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -644,11 +644,11 @@ mostCurrent._lbl_v_teur.setText(BA.ObjectToCharSequence("V Voltage"));
 mostCurrent._lbl_r_teur.setText(BA.ObjectToCharSequence("R ohms(Ω)"));
 mostCurrent._lbl_i_teur.setText(BA.ObjectToCharSequence("I amps"));
 mostCurrent._lbl_p_teur.setText(BA.ObjectToCharSequence("P Watts"));
-mostCurrent._lbl_r1.setTextSize((float) (16));
-mostCurrent._lbl_r2.setTextSize((float) (16));
-mostCurrent._lbl_r3.setTextSize((float) (16));
-mostCurrent._lbl_amps.setTextSize((float) (16));
-mostCurrent._lbl_mill_amps.setTextSize((float) (16));
+mostCurrent._lbl_r1.setTextSize(16);
+mostCurrent._lbl_r2.setTextSize(16);
+mostCurrent._lbl_r3.setTextSize(16);
+mostCurrent._lbl_amps.setTextSize(16);
+mostCurrent._lbl_mill_amps.setTextSize(16);
 mostCurrent._lbl_r1.setText(BA.ObjectToCharSequence("Ω "));
 mostCurrent._lbl_r2.setText(BA.ObjectToCharSequence("kΩ"));
 mostCurrent._lbl_r3.setText(BA.ObjectToCharSequence("MΩ"));
@@ -658,7 +658,7 @@ mostCurrent._lbl_r_teur.setText(BA.ObjectToCharSequence("R ohms(Ω)"));
 // Ω and A are the starting units. The label colours mark them as selected, matching _ohms = 1 and
 // _amps = 1.
 _r_teur = "Ω";
-_ohms = (int) (1);
+_ohms = 1;
 mostCurrent._lbl_r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
 mostCurrent._lbl_r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._lbl_r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
@@ -671,15 +671,15 @@ mostCurrent._lbl_amps.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.R
 mostCurrent._lbl_mill_amps.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (70),(int) (70),(int) (70)));
 mostCurrent._lbl_i_teur.setText(BA.ObjectToCharSequence("I amps"));
 _a_teur = "A";
-_amps = (int) (1);
+_amps = 1;
 anywheresoftware.b4a.keywords.Common.LogImpl("4131277","*****7 ",0);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131279","*****8 ",0);
-_amps = (int) (1);
-_ohms = (int) (1);
+_amps = 1;
+_ohms = 1;
 // _globals sets _k and _mega to 0. They must get their real values here before any calculation,
 // because the scaled branches multiply or divide by them and 0 would give zero, Infinity or NaN.
-_k = (int) (1000);
-_mega = (int) (1000000);
+_k = 1000;
+_mega = 1000000;
 anywheresoftware.b4a.keywords.Common.LogImpl("4131285","******Application_Start ",0);
 // This clears the boxes, shows the instructions in panel 1 and hides panel 2.
 _btn_cls_click();
@@ -751,8 +751,8 @@ anywheresoftware.b4a.keywords.Common.LogImpl("4196638","ln3 "+BA.NumberToString(
 if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0) { 
 int _num;
 anywheresoftware.b4a.keywords.Common.LogImpl("4196660","2-3",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 _resolut_v_orginal = BA.NumberToString(_secondnum*_num3);
 // The Ω and A result is computed before the branches. Example: R 4.7 and I 12 give V = 56.4 and P
 // = 12 × 56.4 = 676.8.
@@ -763,7 +763,7 @@ _num = _ln2+1;}
 else {
 _num = _ln3+1;};
 if (_num<7) { 
-_num = (int) (7);};
+_num = 7;};
 // _ohms selects the resistance unit (1 = Ω, 2 = kΩ, 3 = MΩ) and _amps selects the current unit (1
 // = A, 2 = mA). Each branch rescales with _k = 1000 or _mega = 1000000. Values outside these codes
 // match no branch, and then the results computed above the branches are shown unscaled.
@@ -771,86 +771,86 @@ if (_ohms==1 && _amps==1) {
 anywheresoftware.b4a.keywords.Common.LogImpl("4196688","-----2-3-------ohms=1 And  amps=1",0);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=R*I"));
 _mathway_v = "V= "+BA.NumberToString(_secondnum)+"*"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num);
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196709","-----2-3--------ohms=2 And  amps=1",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 // kΩ times A gives millivolts, hence × 1000. Example: 2.2 kΩ and 0.01 A give 0.022 × 1000 = 22 V.
 _resolut_v = ((_secondnum*_num3))*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=R*I"));
 _mathway_v = "V= "+BA.NumberToString(_secondnum)+"*"+BA.NumberToString(_num3)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+" Volt"));
-_resolut_p = (_num3*(double)(Double.parseDouble(_resolut_v_orginal)))*_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_p = (_num3*Double.parseDouble(_resolut_v_orginal))*_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat((double)(Double.parseDouble(_resolut_v_orginal)),(int) (0),_num)+"*10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(_resolut_v_orginal),0,_num)+"*10³";
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196735","-----2-3--------ohms=3 And  amps=1",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 _resolut_v = (_secondnum*_num3)*_mega;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=R*I"));
 _mathway_v = "V= "+BA.NumberToString(_secondnum)+"*"+BA.NumberToString(_num3)+"*Mega";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+" Volt"));
-_resolut_p = (_num3*(double)(Double.parseDouble(_resolut_v_orginal)))*_mega;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_p = (_num3*Double.parseDouble(_resolut_v_orginal))*_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat((double)(Double.parseDouble(_resolut_v_orginal)),(int) (0),_num)+"*Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(_resolut_v_orginal),0,_num)+"*Mega";
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196761","-----2-3------- ohms=1 And  amps=2 ",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 // Ω times mA gives millivolts, hence / 1000. Example: 100 Ω and 20 mA give 2000 / 1000 = 2 V.
-_resolut_v = (_secondnum*_num3)/(double)_k;
+_resolut_v = (_secondnum*_num3)/_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=R*I"));
 _mathway_v = "V= "+BA.NumberToString(_secondnum)+"*"+BA.NumberToString(_num3)+"/10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+" Volt"));
-_resolut_p = (_num3*_resolut_v)/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_p = (_num3*_resolut_v)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+"/10³";
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
 };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196786","-----2-3-------ohms=2 And  amps=2",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 // kΩ times mA is already volts, so there is no scaling. Example: 2 kΩ and 3 mA give 6 V.
 _resolut_v = (_secondnum*_num3);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=R*I"));
 _mathway_v = "V= "+BA.NumberToString(_secondnum)+"*"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+" Volt"));
-_resolut_p = (_num3*_resolut_v)/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_p = (_num3*_resolut_v)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+"/10³";
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
 };
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196812","-----2-3------- ohms=3 And  amps=2 ",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 // MΩ times mA gives kilovolt units, hence × 1000. Example: 1 MΩ and 2 mA give 2000 V.
 _resolut_v = (_secondnum*_num3)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=R*I"));
 _mathway_v = "V= "+BA.NumberToString(_secondnum)+"*"+BA.NumberToString(_num3)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+"V"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+"V"));
 _resolut_v_orginal = BA.NumberToString(_secondnum*_num3);
 // mA² × MΩ equals watts, so P = I × (R×I) needs no factor here.
-_resolut_p = (_num3*(double)(Double.parseDouble(_resolut_v_orginal)));
+_resolut_p = (_num3*Double.parseDouble(_resolut_v_orginal));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat((double)(Double.parseDouble(_resolut_v_orginal)),(int) (0),_num);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+_mathway_p = "P= "+BA.NumberToString(_num3)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(_resolut_v_orginal),0,_num);
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
 };
 // These overwrite the per-branch "V= … Volt" texts in lbl3 and lbl7 with a short value plus unit.
 // The result panels read the short form.
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+"V"));
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+"V"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
 // The texts are saved per quantity (a = V, b = R, c = I, d = P) for the panel code at the end of
 // this method. Given inputs are saved with their unit suffix.
 _lbls_v_formula = mostCurrent._lbl1.getText();
@@ -864,8 +864,8 @@ _lbls_resolut_d = mostCurrent._lbl7.getText();
 if (mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumc.getText().length()>0) { 
 int _num;
 anywheresoftware.b4a.keywords.Common.LogImpl("4196863","1-3",0);
-_firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
+_firstnum = Double.parseDouble(mostCurrent._edtnuma.getText());
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
 _ln1 = mostCurrent._edtnuma.getText().length();
 _ln3 = mostCurrent._edtnumc.getText().length();
 if (_ln1>=_ln3) { 
@@ -873,52 +873,52 @@ _num = _ln1+1;}
 else {
 _num = _ln3+1;};
 if (_num <5) { 
-_num = (int) (9);};
+_num = 9;};
 if (_ohms==1 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196897","-----1-3-------ohms=1 And  amps=1",0);
 _resolut_r = (_firstnum/_num3);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("R=V/I"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" Ω Oham"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ω Oham"));
 _resolut_p = _num3*_firstnum;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_num3)+"*"+BA.NumberToString(_firstnum);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196922","-----1-3-------ohms=2 And  amps=1",0);
 // V / A gives Ω, and / 1000 gives kΩ. Example: 10 V and 0.005 A give 2000 Ω, shown as 2 kΩ.
-_resolut_r = (_firstnum/_num3)/(double)_k;
+_resolut_r = (_firstnum/_num3)/_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("R=V/I"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"/10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" KΩ "));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" KΩ "));
 _resolut_p = _num3*_firstnum;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_num3)+"*"+BA.NumberToString(_firstnum);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196947","-----1-3-------ohms=3 And  amps=1",0);
-_resolut_r = ((_firstnum/_num3)/(double)_mega);
+_resolut_r = ((_firstnum/_num3)/_mega);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("R=V/I"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"/Mega";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" MΩ "));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" MΩ "));
 _resolut_p = _num3*_firstnum;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_num3)+"*"+BA.NumberToString(_firstnum);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4196973","-----1-3-------ohms=1 And  amps=2",0);
 // V / mA gives kΩ, and × 1000 gives Ω. Example: 5 V and 10 mA give 0.5 × 1000 = 500 Ω.
-_resolut_r = (_firstnum/_num3)*(double)_k;
+_resolut_r = (_firstnum/_num3)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("R=V/I"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" Ω "));
-_resolut_p = (_num3*_firstnum)/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ω "));
+_resolut_p = (_num3*_firstnum)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_num3)+"*"+BA.NumberToString(_firstnum)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
 };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197000","-----1-3-------ohms=2 And  amps=2",0);
@@ -926,28 +926,28 @@ anywheresoftware.b4a.keywords.Common.LogImpl("4197000","-----1-3-------ohms=2 An
 _resolut_r = (_firstnum/_num3);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("R=V/I"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" kΩ "));
-_resolut_p = (_num3*_firstnum)/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" kΩ "));
+_resolut_p = (_num3*_firstnum)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_num3)+"*"+BA.NumberToString(_firstnum)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
  };
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197025","-----1-3-------ohms=3 And  amps=2",0);
 // V / mA is kΩ, and / 1000 gives MΩ. Example: 10 V and 0.005 mA give 2000 kΩ, that is 2 MΩ.
-_resolut_r = ((_firstnum/_num3)/(double)_k);
+_resolut_r = ((_firstnum/_num3)/_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("R=V/I"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_num3)+"/10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" MΩ "));
-_resolut_p = (_num3*_firstnum)/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" MΩ "));
+_resolut_p = (_num3*_firstnum)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_num3)+"*"+BA.NumberToString(_firstnum)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+" Watt"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+" Watt"));
 };
 // R is always shown with up to 11 fraction digits here, whatever _num was. The suffix is the
 // selected resistance unit.
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),(int) (11))+_r_teur));
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,11)+_r_teur));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
 _lbls_v_formula = "";
 _lbls_r_formula = mostCurrent._lbl1.getText();
 _lbls_resolut_a = (mostCurrent._edtnuma.getText())+"V";
@@ -962,8 +962,8 @@ if (mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumb.getText().
 // branches below force 9 instead.
 int _num;
 anywheresoftware.b4a.keywords.Common.LogImpl("4197072","1-2",0);
-_firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
+_firstnum = Double.parseDouble(mostCurrent._edtnuma.getText());
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
 _ln1 = mostCurrent._edtnuma.getText().length();
 _ln2 = mostCurrent._edtnumb.getText().length();
 if (_ln1>=_ln2) { 
@@ -971,96 +971,96 @@ _num = _ln1+1;}
 else {
 _num = _ln2+1;};
 if (_num <5) { 
-_num = (int) (5);};
+_num = 5;};
 if (_ohms==1 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197103","-----1-2-------ohms=1 And  amps=1",0);
 // Example: 12 V and 4 Ω give I = 3 A and P = 12 × 3 = 36 W.
 _resolut_i = (_firstnum/_secondnum);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
 _mathway_i = "I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+"A"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+"A"));
 _resolut_p = _firstnum*_resolut_i;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
-_mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+_mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num);
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
  };
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197125","-----1-2-------ohms=2 And  amps=1",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_resolut = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,0,5,0,anywheresoftware.b4a.keywords.Common.False));
 // V / kΩ gives mA, and / 1000 gives A. Example: 12 V and 4 kΩ give 0.003 A.
-_resolut_i = ((_firstnum/_secondnum)/(double)_k);
+_resolut_i = ((_firstnum/_secondnum)/_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
 _mathway_i = "I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum)+"/10³";
-_num = (int) (9);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+"A"));
+_num = 9;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+"A"));
 // P = V × (V/R) / 1000 with R in kΩ. Example: 12 × 3 / 1000 = 0.036 W.
-_resolut_p = _firstnum*_resolut/(double)_k;
+_resolut_p = _firstnum*_resolut/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+BA.NumberToString(_resolut)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
  };
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197150","-----1-2-------ohms=3 And  amps=1",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_resolut = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,0,5,0,anywheresoftware.b4a.keywords.Common.False));
 // V / MΩ gives µA, and / _mega gives A.
-_resolut_i = (_firstnum/_secondnum)/(double)_mega;
+_resolut_i = (_firstnum/_secondnum)/_mega;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
 _mathway_i = "I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum)+"/Mega";
-_num = (int) (9);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+"A"));
-_resolut_p = _firstnum*_resolut/(double)_mega;
+_num = 9;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+"A"));
+_resolut_p = _firstnum*_resolut/_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+BA.NumberToString(_resolut)+"/Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
  };
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197176","-----1-2-------ohms=1 And  amps=2",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_resolut = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,0,5,0,anywheresoftware.b4a.keywords.Common.False));
 // V / Ω gives A, and × 1000 gives mA. Example: 12 V and 4 Ω give 3000 mA.
 _resolut_i = ((_firstnum/_secondnum)*_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
 _mathway_i = "I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+"mA"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+"mA"));
 _resolut_p = _firstnum*_resolut;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+BA.NumberToString(_resolut);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
  };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197208","-----1-2-------ohms=2 And  amps=2",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_resolut = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,0,5,0,anywheresoftware.b4a.keywords.Common.False));
 // V / kΩ is already mA. Example: 12 V and 4 kΩ give 3 mA.
 _resolut_i = ((_firstnum/_secondnum));
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
 _mathway_i = "I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+"mA"));
-_resolut_p = _firstnum*_resolut_i/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+"mA"));
+_resolut_p = _firstnum*_resolut_i/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+BA.NumberToString(_resolut)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),_num)+"W"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,_num)+"W"));
  };
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197233","-----1-2-------ohms=3 And  amps=2",0);
 _resolut = (_firstnum/_secondnum);
-_resolut = (double)(Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,(int) (0),(int) (5),(int) (0),anywheresoftware.b4a.keywords.Common.False)));
+_resolut = Double.parseDouble(anywheresoftware.b4a.keywords.Common.NumberFormat2(_resolut,0,5,0,anywheresoftware.b4a.keywords.Common.False));
 // V / MΩ gives µA, and / 1000 gives mA.
-_resolut_i = ((_firstnum/_secondnum)/(double)_k);
+_resolut_i = ((_firstnum/_secondnum)/_k);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=V/R"));
 _mathway_i = "I= "+BA.NumberToString(_firstnum)+"/"+BA.NumberToString(_secondnum)+"/10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+"mA"));
-_resolut_p = _firstnum*_resolut /(double)_mega;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+"mA"));
+_resolut_p = _firstnum*_resolut /_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("P=I*V"));
 _mathway_p = "P= "+BA.NumberToString(_firstnum)+"*"+BA.NumberToString(_resolut)+"/Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),(int) (9))+"W"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("P= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,9)+"W"));
  };
 // This replaces the branch text with value plus current unit. P is then shown with a fixed 9
 // fraction digits.
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+_a_teur));
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,(int) (0),(int) (9))+"W"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+_a_teur));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_p,0,9)+"W"));
 _lbls_i_formula = mostCurrent._lbl1.getText();
 _lbls_p_formula = mostCurrent._lbl5.getText();
 _lbls_resolut_a = mostCurrent._edtnuma.getText()+"V";
@@ -1074,8 +1074,8 @@ if (mostCurrent._edtnuma.getText().length()>0 && mostCurrent._edtnumd.getText().
 // below are not used for it. The minimum is 9.
 int _num;
 anywheresoftware.b4a.keywords.Common.LogImpl("4197344","----------------------1-4",0);
-_firstnum = (double)(Double.parseDouble(mostCurrent._edtnuma.getText()));
-_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
+_firstnum = Double.parseDouble(mostCurrent._edtnuma.getText());
+_num4 = Double.parseDouble(mostCurrent._edtnumd.getText());
 _ln2 = mostCurrent._edtnumb.getText().length();
 _ln3 = mostCurrent._edtnumc.getText().length();
 if (_ln1>=_ln4) { 
@@ -1083,80 +1083,80 @@ _num = _ln1+1;}
 else {
 _num = _ln4+1;};
 if (_num <9) { 
-_num = (int) (9);};
+_num = 9;};
 if (_ohms==1 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197383","-----1-4-------ohms=1 And  amps=1",0);
 // Example: 12 V and 24 W give I = 2 A and R = 144 / 24 = 6 Ω.
 _resolut_i = (_num4/_firstnum);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=P/V"));
 _mathway_i = "I= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" amps"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
 _resolut_r = (_firstnum*_firstnum/_num4);
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=V²/P"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"²/"+BA.NumberToString(_num4);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
  };
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197403","-----1-4-------ohms=2 And  amps=1",0);
 _resolut_i = _num4/(_firstnum);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=P/V"));
 _mathway_i = "I= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+" amps"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
 // V²/P gives Ω, and / 1000 gives kΩ. Example: 100 V and 1 W give 10000 Ω, shown as 10 kΩ.
-_resolut_r = (_firstnum*_firstnum/_num4)/(double)_k;
+_resolut_r = (_firstnum*_firstnum/_num4)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=V²/P"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"²/"+BA.NumberToString(_num4)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" kΩ"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" kΩ"));
  };
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197423","-----1-4-------ohms=3 And  amps=1",0);
 _resolut_i = _num4/(_firstnum);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=P/V"));
 _mathway_i = "I= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+" amps"));
-_resolut_r = (_firstnum*_firstnum/_num4)/(double)_mega;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
+_resolut_r = (_firstnum*_firstnum/_num4)/_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=V²/P"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"²/"+BA.NumberToString(_num4)+"/Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" MΩ"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" MΩ"));
  };
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197447","-----1-4-------ohms=1 And  amps=2",0);
 // P/V gives A, and × 1000 gives mA. Example: 24 W and 12 V give 2000 mA.
-_resolut_i = (_num4/_firstnum)*(double)_k;
+_resolut_i = (_num4/_firstnum)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=P/V"));
 _mathway_i = "I= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num+(int) (0))+" mA"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" mA"));
 _resolut_r = (_firstnum*_firstnum/_num4);
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=V²/P"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"²/"+BA.NumberToString(_num4);
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" Ω"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ω"));
  };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197470","-----1-4-------ohms=2 And  amps=2",0);
-_resolut_i = (_num4/_firstnum)*(double)_k;
+_resolut_i = (_num4/_firstnum)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=P/V"));
 _mathway_i = "I= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" mA"));
-_resolut_r = (_firstnum*_firstnum/_num4)/(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" mA"));
+_resolut_r = (_firstnum*_firstnum/_num4)/_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=V²/P"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"²/"+BA.NumberToString(_num4)+"/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" k"+anywheresoftware.b4a.keywords.Common.Chr((int) (937))));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" k"+anywheresoftware.b4a.keywords.Common.Chr(937)));
  };
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197492","-----1-4-------ohms=3 And  amps=2",0);
-_resolut_i = (_num4/_firstnum)*(double)_k;
+_resolut_i = (_num4/_firstnum)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("I=P/V"));
 _mathway_i = "I= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_firstnum)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" mA"));
-_resolut_r = (_firstnum*_firstnum/_num4)/(double)_mega;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" mA"));
+_resolut_r = (_firstnum*_firstnum/_num4)/_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=V²/P"));
 _mathway_r = "R= "+BA.NumberToString(_firstnum)+"²/"+BA.NumberToString(_num4)+"/Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" M"+anywheresoftware.b4a.keywords.Common.Chr((int) (937))));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" M"+anywheresoftware.b4a.keywords.Common.Chr(937)));
  };
 _lbls_resolut_a = mostCurrent._edtnuma.getText()+"V";
 _lbls_resolut_d = mostCurrent._edtnumd.getText()+"W";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+_r_teur));
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),(int) (4))+_a_teur));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+_r_teur));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,4)+_a_teur));
 _lbls_r_formula = mostCurrent._lbl5.getText();
 _lbls_i_formula = mostCurrent._lbl1.getText();
 _lbls_resolut_b = mostCurrent._lbl3.getText();
@@ -1172,9 +1172,9 @@ if (mostCurrent._edtnumb.getText().length()>0 && mostCurrent._edtnumd.getText().
 // from the top of the method.
 int _num;
 anywheresoftware.b4a.keywords.Common.LogImpl("4197561","2-4",0);
-_secondnum = (double)(Double.parseDouble(mostCurrent._edtnumb.getText()));
-_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
-anywheresoftware.b4a.keywords.Common.LogImpl("4197572",anywheresoftware.b4a.keywords.Common.NumberFormat(1234567.1234,(int) (0),(int) (3)),0);
+_secondnum = Double.parseDouble(mostCurrent._edtnumb.getText());
+_num4 = Double.parseDouble(mostCurrent._edtnumd.getText());
+anywheresoftware.b4a.keywords.Common.LogImpl("4197572",anywheresoftware.b4a.keywords.Common.NumberFormat(1234567.1234,0,3),0);
 _ln2 = mostCurrent._edtnumb.getText().length();
 _ln3 = mostCurrent._edtnumc.getText().length();
 if (_ln2>=_ln4) { 
@@ -1182,7 +1182,7 @@ _num = _ln2+1;}
 else {
 _num = _ln4+1;};
 if (_num <5) { 
-_num = (int) (5);};
+_num = 5;};
 // The Ω and A results are computed first, and unit branches below replace them. Example: R 100 Ω
 // and P 1 W give V = √100 = 10 V and I = √0.01 = 0.1 A.
 _resolut = (_num4*_secondnum);
@@ -1193,10 +1193,10 @@ if (_ohms==1 && _amps==1) {
 anywheresoftware.b4a.keywords.Common.LogImpl("4197609","------------ohms=1 And  amps=1",0);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+"]";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+"]";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" amps"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
  };
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197624","------------ohms=1 And  amps=2",0);
@@ -1204,10 +1204,10 @@ _resolut = _num4/_secondnum;
 _resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+"]";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+"]*10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" amps"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
  };
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197644","-----2-4--------ohms=2 And  amps=1",0);
@@ -1218,13 +1218,13 @@ _resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 _star_v = "*10³";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+_star_v+"]";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 _resolut = _num4/1000/_secondnum;
 _resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 _star_i = "/10³";
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+_star_i+"]";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" amps"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
 };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197672","--------- ohms=2 And  amps=2",0);
@@ -1233,14 +1233,14 @@ _resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 _star_v = "*10³";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+_star_v+"]";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 _resolut = _num4/1000/_secondnum;
 // I = √(P/R) with R in kΩ, converted to mA by × 1000. Example: 1 W and 1 kΩ give ≈ 31.62 mA.
 _resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
 _star_i = "/10³";
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+_star_i+"]*10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" mA"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" mA"));
 };
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197702","----2-4---- ohms=3 And  amps=2",0);
@@ -1252,12 +1252,12 @@ _star_v = "*M";
 _star_v = _star_v+"/10³";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+"]"+_star_v;
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 _resolut = _num4/_secondnum;
 _resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+"]";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" mA"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" mA"));
 };
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197733"," 2-4 ohms=3  And  amps=1",0);
@@ -1266,20 +1266,20 @@ _resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
 _star_v = "*M";
 _resolut = _num4/_secondnum;
 // √(P / MΩ) is 1/1000 of √(P/R), hence / 1000. Example: 1 W and 1 MΩ give 0.001 A.
-_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)/(double)1000;
+_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)/1000;
 _star_i = "/Mega";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+"]"+_star_v;
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+"]"+_star_i;
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+" amps"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+" amps"));
  };
 _lbls_resolut_b = mostCurrent._edtnumb.getText()+_r_teur;
 _lbls_resolut_d = mostCurrent._edtnumd.getText()+"W";
 // This replaces the branch texts with the value plus the unit selected for V and I.
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+"V"));
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,(int) (0),_num)+_a_teur));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+"V"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_i,0,_num)+_a_teur));
 _lbls_v_formula = mostCurrent._lbl1.getText();
 _lbls_i_formula = mostCurrent._lbl5.getText();
 _lbls_resolut_a = mostCurrent._lbl3.getText();
@@ -1289,8 +1289,8 @@ _lbls_resolut_c = mostCurrent._lbl7.getText();
 if (mostCurrent._edtnumc.getText().length()>0 && mostCurrent._edtnumd.getText().length()>0) { 
 int _num;
 anywheresoftware.b4a.keywords.Common.LogImpl("4197821","-3-4-",0);
-_num3 = (double)(Double.parseDouble(mostCurrent._edtnumc.getText()));
-_num4 = (double)(Double.parseDouble(mostCurrent._edtnumd.getText()));
+_num3 = Double.parseDouble(mostCurrent._edtnumc.getText());
+_num4 = Double.parseDouble(mostCurrent._edtnumd.getText());
 _ln2 = mostCurrent._edtnumd.getText().length();
 _ln3 = mostCurrent._edtnumc.getText().length();
 if (_ln3>=_ln4) { 
@@ -1298,82 +1298,82 @@ _num = _ln3+1;}
 else {
 _num = _ln4+1;};
 if (_num < 5) { 
-_num = (int) (5);};
+_num = 5;};
 if (_ohms==1 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197890","---3-4--------ohms=1 And  amps=1",0);
 // Example: 24 W and 2 A give V = 12 V and R = 24 / 4 = 6 Ω.
 _resolut_v = (_num4/_num3);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=P/I"));
 _mathway_v = "V="+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 _resolut_r = (_num4/(_num3*_num3));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=P/I²"));
 _mathway_r = "R= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"²";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
  };
 if (_ohms==2 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197911","---3-4--------ohms=2 And  amps=1",0);
 _resolut_v = (_num4/_num3);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=P/I"));
 _mathway_v = "V="+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 // P/I² gives Ω, and / 1000 gives kΩ. Example: 24 W and 2 A give 0.006 kΩ.
-_resolut_r = ((_num4/(_num3*_num3))/(double)_k);
+_resolut_r = ((_num4/(_num3*_num3))/_k);
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=P/I²"));
 _mathway_r = "R= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"²/10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
 };
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197950","---3-4--------ohms=3 And  amps=1",0);
 // This branch always shows 9 fraction digits, whatever the input lengths.
-_num = (int) (9);
+_num = 9;
 _resolut_v = (_num4/_num3);
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=P/I"));
 _mathway_v = "V="+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3);
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+" Volt"));
-_resolut_r = (_num4/(_num3*_num3))/(double)_mega;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_r = (_num4/(_num3*_num3))/_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=P/I²"));
 _mathway_r = "R= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"²/Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
 };
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197989","---3-4--------ohms=1 And  amps=2",0);
-_resolut_v = (_num4/_num3)*(double)_k;
+_resolut_v = (_num4/_num3)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=P/I"));
 _mathway_v = "V="+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
-_resolut_r = (_num4/(_num3*_num3))*(double)_mega;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_r = (_num4/(_num3*_num3))*_mega;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=P/I²"));
 _mathway_r = "R= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"²*Mega";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
 };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4198023","---3-4--------ohms=2 And  amps=2",0);
-_resolut_v = (_num4/_num3)*(double)_k;
+_resolut_v = (_num4/_num3)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=P/I"));
 _mathway_v = "V="+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
-_resolut_r = (_num4/(_num3*_num3))*(double)_k;
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
+_resolut_r = (_num4/(_num3*_num3))*_k;
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=P/I²"));
 _mathway_r = "R= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"²*10³";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
 };
 if (_ohms==3 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4198058","---3-4--------ohms=3 And  amps=2",0);
-_resolut_v = (_num4/_num3)*(double)_k;
+_resolut_v = (_num4/_num3)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=P/I"));
 _mathway_v = "V="+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"*10³";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num+(int) (0))+" Volt"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
 _resolut_r = (_num4/(_num3*_num3));
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("R=P/I²"));
 _mathway_r = "R= "+BA.NumberToString(_num4)+"/"+BA.NumberToString(_num3)+"²";
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num+(int) (0))+" Ohms (Ω)"));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence("R= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+" Ohms (Ω)"));
 };
 _lbls_resolut_c = mostCurrent._edtnumc.getText()+_a_teur;
 _lbls_resolut_d = mostCurrent._edtnumd.getText()+"W";
-mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,(int) (0),_num)+"V"));
+mostCurrent._lbl3.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+"V"));
 // R is shown with the selected resistance unit, replacing the branch text.
-mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,(int) (0),_num)+_r_teur));
+mostCurrent._lbl7.setText(BA.ObjectToCharSequence(anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_r,0,_num)+_r_teur));
 _lbls_v_formula = mostCurrent._lbl1.getText();
 _lbls_r_formula = mostCurrent._lbl5.getText();
 _lbls_resolut_a = mostCurrent._lbl3.getText();
@@ -1385,14 +1385,14 @@ _ln1 = mostCurrent._edtnuma.getText().length();
 _ln2 = mostCurrent._edtnumb.getText().length();
 _ln3 = mostCurrent._edtnumc.getText().length();
 _ln4 = mostCurrent._edtnumd.getText().length();
-_sh1 = (int) (0);
-_sh2 = (int) (0);
-_sh3 = (int) (0);
-_sh4 = (int) (0);
+_sh1 = 0;
+_sh2 = 0;
+_sh3 = 0;
+_sh4 = 0;
 _sura1 = anywheresoftware.b4a.keywords.Common.False;
 // first result panel shows the first missing quantity
 if (_ln1==0) { 
-_sh1 = (int) (1);
+_sh1 = 1;
 _sura1 = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._lbl_formula1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (127),(int) (80)));
 mostCurrent._lbl_2_6_1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (127),(int) (80)));
@@ -1404,7 +1404,7 @@ mostCurrent._lbl_resolut_1.setText(BA.ObjectToCharSequence(_lbls_resolut_a));
 anywheresoftware.b4a.keywords.Common.LogImpl("4198180","SH1 =1",0);
  };
 if (_ln2==0 && _sh1==0) { 
-_sh2 = (int) (1);
+_sh2 = 1;
 _sura1 = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._lbl_formula1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (238),(int) (144)));
 mostCurrent._lbl_2_6_1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (238),(int) (144)));
@@ -1416,7 +1416,7 @@ mostCurrent._lbl_resolut_1.setText(BA.ObjectToCharSequence(_lbls_resolut_b));
 anywheresoftware.b4a.keywords.Common.LogImpl("4198195","SH2 =1",0);
  };
 if (_ln3==0 && _sh1==0 && _sh2==0) { 
-_sh3 = (int) (1);
+_sh3 = 1;
 _sura1 = anywheresoftware.b4a.keywords.Common.True;
 mostCurrent._lbl_formula1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (161),(int) (216)));
 mostCurrent._lbl_2_6_1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (161),(int) (216)));
@@ -1432,7 +1432,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("4198243","Ln2= "+BA.NumberToString
 // second result panel shows the remaining missing quantity
 if (_ln1==0 && _sh1==0) { 
 // If A was empty, _sh1 was already set above, so this block never overrides panel 1's choice.
-_sh1 = (int) (1);
+_sh1 = 1;
 mostCurrent._lbl_formula2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (127),(int) (80)));
 mostCurrent._lbl_2_6_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (127),(int) (80)));
 mostCurrent._lbl_resolut_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (127),(int) (80)));
@@ -1445,7 +1445,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("4198259","SH1 *=1",0);
 if (_ln2==0 && _sura1==anywheresoftware.b4a.keywords.Common.True) { 
 // Panel 2 is filled by later checks that overwrite earlier ones, so the last matching quantity
 // wins. Example: C and D given makes panel 1 show V and this check show R in panel 2.
-_sh2 = (int) (1);
+_sh2 = 1;
 mostCurrent._lbl_formula2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (238),(int) (144)));
 mostCurrent._lbl_2_6_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (238),(int) (144)));
 mostCurrent._lbl_resolut_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (144),(int) (238),(int) (144)));
@@ -1456,7 +1456,7 @@ mostCurrent._lbl_resolut_2.setText(BA.ObjectToCharSequence(_lbls_resolut_b));
 anywheresoftware.b4a.keywords.Common.LogImpl("4198274","SH2 * =1",0);
  };
 if (_ln3==0 && _sura1==anywheresoftware.b4a.keywords.Common.True) { 
-_sh3 = (int) (1);
+_sh3 = 1;
 mostCurrent._lbl_formula2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (161),(int) (216)));
 mostCurrent._lbl_2_6_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (161),(int) (216)));
 mostCurrent._lbl_resolut_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (216),(int) (161),(int) (216)));
@@ -1468,7 +1468,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("4198291","SH3 * =1",0);
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("4198295","Ln4   ======= "+BA.NumberToString(_ln4),0);
 if (_ln4==0) { 
-_sh4 = (int) (1);
+_sh4 = 1;
 mostCurrent._lbl_formula2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (127),(int) (255),(int) (212)));
 mostCurrent._lbl_2_6_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (127),(int) (255),(int) (212)));
 mostCurrent._lbl_resolut_2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (127),(int) (255),(int) (212)));
@@ -1516,9 +1516,9 @@ mostCurrent._lbl4.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl5.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl6.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl7.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._lbl_formula1.setTextSize((float) (16));
-mostCurrent._lbl_2_6_1.setTextSize((float) (16));
-mostCurrent._lbl_resolut_1.setTextSize((float) (16));
+mostCurrent._lbl_formula1.setTextSize(16);
+mostCurrent._lbl_2_6_1.setTextSize(16);
+mostCurrent._lbl_resolut_1.setTextSize(16);
 mostCurrent._lbl_formula1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
 mostCurrent._lbl_2_6_1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
 mostCurrent._lbl_resolut_1.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
@@ -1528,9 +1528,9 @@ mostCurrent._lbl_resolut_1.setColor(anywheresoftware.b4a.keywords.Common.Colors.
 mostCurrent._lbl_formula1.setText(BA.ObjectToCharSequence("Please enter two values and"));
 mostCurrent._lbl_2_6_1.setText(BA.ObjectToCharSequence("leave empty the others "));
 mostCurrent._lbl_resolut_1.setText(BA.ObjectToCharSequence("Then press - Calculate"));
-mostCurrent._lbl_formula2.setTextSize((float) (16));
-mostCurrent._lbl_2_6_2.setTextSize((float) (16));
-mostCurrent._lbl_resolut_2.setTextSize((float) (16));
+mostCurrent._lbl_formula2.setTextSize(16);
+mostCurrent._lbl_2_6_2.setTextSize(16);
+mostCurrent._lbl_resolut_2.setTextSize(16);
 mostCurrent._lbl_formula2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
 mostCurrent._lbl_2_6_2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
 mostCurrent._lbl_resolut_2.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (0),(int) (0),(int) (0)));
@@ -1552,15 +1552,15 @@ mostCurrent._pnl_msg_err.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Popup geometry: the width is 100%x minus a margin, and the left edge is half that margin, which
 // centres the popup. Example: a 10%x margin gives a 90%x width at 5%x.
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (66),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(66,mostCurrent.activityBA));
 // The top offset is given in %x (20% of the width).
-mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
 // The OK button is placed 12%y above the popup's bottom. It reads the popup height, so the height
 // must already be set.
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (40),mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(40,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Ampere unit"));
@@ -1570,13 +1570,13 @@ return "";
 public static String  _btn_inf_ohm_color_click() throws Exception{
 mostCurrent._pnl_msg_err.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(12,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(12,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(55,mostCurrent.activityBA));
 // Height was set on the line above, so this reads the 55%y value.
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (26),mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(26,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Ohm’s Law and Resistance "));
@@ -1586,12 +1586,12 @@ return "";
 public static String  _btn_inf_p_click() throws Exception{
 mostCurrent._pnl_msg_err.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (50),mostCurrent.activityBA));
-mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA));
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (25),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(50,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(25,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Power"));
@@ -1601,12 +1601,12 @@ return "";
 public static String  _btn_inf_r_click() throws Exception{
 mostCurrent._pnl_msg_err.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (49),mostCurrent.activityBA));
-mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA));
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (26),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(49,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(26,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Convert"));
@@ -1616,12 +1616,12 @@ return "";
 public static String  _btn_inf_v_click() throws Exception{
 mostCurrent._pnl_msg_err.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (10),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (45),mostCurrent.activityBA));
-mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA));
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (20),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(10,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(45,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setTop(anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(20,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Voltage"));
@@ -1706,11 +1706,11 @@ return "";
 public static String  _call_msg_err() throws Exception{
 _btn_cls_click();
 mostCurrent._pnl_msg_err.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_msg_err.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_err.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_err.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (34),mostCurrent.activityBA));
-mostCurrent._btn_msg_err_ok.setTop((int) (mostCurrent._pnl_msg_err.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_err.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (10),mostCurrent.activityBA));
+mostCurrent._pnl_msg_err.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._pnl_msg_err.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_err.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(34,mostCurrent.activityBA));
+mostCurrent._btn_msg_err_ok.setTop(mostCurrent._pnl_msg_err.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_err.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(10,mostCurrent.activityBA));
 mostCurrent._lbl_koteret_msg_err.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_err.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_koteret_msg_err.setText(BA.ObjectToCharSequence(_str_koteret_msg));
@@ -1866,21 +1866,21 @@ return "";
 public static String  _globals() throws Exception{
 mostCurrent._adview1 = new AdViewWrapper();
 _adpirsum = "Electronic color code Resistor Colour Coding uses coloured bands To  indicate the values Or ratings of electronic components, usually For resistors, but also For capacitors, inductors, diodes And othersRESISTOR COLOR CODE CALCULATORThis resistor color code calculator will help you determine the value of axial resistors marked with color bands. It can be used For  4, 5";
-_ad_h = (int) (0);
-_ad_w = (int) (0);
-_height = (float) (0);
+_ad_h = 0;
+_ad_w = 0;
+_height = 0;
 _height = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height;
 mostCurrent._ime = new IME();
 mostCurrent._ppp = new Phone();
-_amps = (int) (0);
-_ohms = (int) (0);
+_amps = 0;
+_ohms = 0;
 // These stay 0 until _activity_create gives them 1000 and 1000000.
-_k = (int) (0);
-_mega = (int) (0);
-_sh1 = (int) (0);
-_sh2 = (int) (0);
-_sh3 = (int) (0);
-_sh4 = (int) (0);
+_k = 0;
+_mega = 0;
+_sh1 = 0;
+_sh2 = 0;
+_sh3 = 0;
+_sh4 = 0;
 _str_koteret_msg = "";
 anywheresoftware.b4a.keywords.Common.LogImpl("465607","******1 ",0);
 _star_i = "";
@@ -1915,10 +1915,10 @@ _resolut_p = 0;
 _resolut_v = 0;
 _resolut_i = 0;
 _resolut_r = 0;
-_ln1 = (int) (0);
-_ln2 = (int) (0);
-_ln3 = (int) (0);
-_ln4 = (int) (0);
+_ln1 = 0;
+_ln2 = 0;
+_ln3 = 0;
+_ln4 = 0;
 mostCurrent._lbl_i_teur = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbl_p_teur = new anywheresoftware.b4a.objects.LabelWrapper();
 mostCurrent._lbl_r_teur = new anywheresoftware.b4a.objects.LabelWrapper();
@@ -1994,7 +1994,7 @@ mostCurrent._lbl_amps.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.R
 mostCurrent._lbl_mill_amps.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (70),(int) (70),(int) (70)));
 mostCurrent._lbl_i_teur.setText(BA.ObjectToCharSequence("I amps"));
 _a_teur = "A";
-_amps = (int) (1);
+_amps = 1;
 if (!(mostCurrent._edtnuma.getText().equals("")) || !(mostCurrent._edtnumb.getText().equals("")) || !(mostCurrent._edtnumc.getText().equals("")) || !(mostCurrent._edtnumd.getText().equals(""))) { 
 _btn_calc_click();
  };
@@ -2010,7 +2010,7 @@ mostCurrent._lbl_amps.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((
 mostCurrent._lbl_mill_amps.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
 mostCurrent._lbl_i_teur.setText(BA.ObjectToCharSequence("I milliamps"));
 _a_teur = "mA";
-_amps = (int) (2);
+_amps = 2;
 if (!(mostCurrent._edtnuma.getText().equals("")) || !(mostCurrent._edtnumb.getText().equals("")) || !(mostCurrent._edtnumc.getText().equals("")) || !(mostCurrent._edtnumd.getText().equals(""))) { 
 _btn_calc_click();
  };
@@ -2022,7 +2022,7 @@ return "";
 public static String  _lbl_r1_click() throws Exception{
 mostCurrent._lbl_r_teur.setText(BA.ObjectToCharSequence("R ohms(Ω)"));
 _r_teur = "Ω";
-_ohms = (int) (1);
+_ohms = 1;
 mostCurrent._lbl_r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
 mostCurrent._lbl_r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._lbl_r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
@@ -2040,7 +2040,7 @@ return "";
 public static String  _lbl_r2_click() throws Exception{
 mostCurrent._lbl_r_teur.setText(BA.ObjectToCharSequence("R  (kΩ)"));
 _r_teur = "kΩ";
-_ohms = (int) (2);
+_ohms = 2;
 anywheresoftware.b4a.keywords.Common.LogImpl("4458756","Lbl_R2_Click",0);
 mostCurrent._lbl_r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._lbl_r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));
@@ -2059,7 +2059,7 @@ return "";
 public static String  _lbl_r3_click() throws Exception{
 mostCurrent._lbl_r_teur.setText(BA.ObjectToCharSequence("R  (MΩ)"));
 _r_teur = "MΩ";
-_ohms = (int) (3);
+_ohms = 3;
 mostCurrent._lbl_r1.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._lbl_r2.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (255),(int) (255)));
 mostCurrent._lbl_r3.setColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (110),(int) (110),(int) (110)));

@@ -542,23 +542,23 @@ anywheresoftware.b4a.keywords.Common.LogImpl("42621445"," Activity.w="+BA.Number
 if (_height>480) { 
 if (anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).getApproximateScreenSize()<6) { 
 // Width greater than height means landscape, which gets the thinner 32 dip banner.
-if (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (100),mostCurrent.activityBA)) { 
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (32));
+if (anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)>anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)) { 
+_h = anywheresoftware.b4a.keywords.Common.DipToCurrent(32);
  }else {
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (50));
+_h = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  };
  }else {
-_h = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (90));
+_h = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
 mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"Ad","YOUR_BANNER_AD_UNIT_ID",mostCurrent._bannerad.SIZE_BANNER);
 // The banner's bottom edge sits at 96% of the activity height. On a 1000 px tall screen with a 100
 // px banner, its top is at 960 − 100 = 860.
-mostCurrent._activity.AddView((android.view.View)(mostCurrent._bannerad.getObject()),anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (0)),(int) (anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (96),mostCurrent.activityBA)-_h),anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA),_h);
+mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(96,mostCurrent.activityBA)-_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_h);
 mostCurrent._bannerad.LoadAd();
  };
 mostCurrent._mwadinterstitial.Initialize(mostCurrent.activityBA,"mwadi","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);
-mostCurrent._ppp.SetScreenOrientation(processBA,(int) (1));
+mostCurrent._ppp.SetScreenOrientation(processBA,1);
 // Gives _rco5 a starting tolerance text from the layout label. The calculation needs this before
 // any tolerance band has been picked.
 mostCurrent._rco5 = mostCurrent._labeluz9.getText();
@@ -566,8 +566,8 @@ mostCurrent._rco5 = mostCurrent._labeluz9.getText();
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(" Resistor Color"));
 mostCurrent._img_inf_bond.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.False);
-mostCurrent._lbl_b4.setTextSize((float) (18));
-mostCurrent._lbl_b5.setTextSize((float) (18));
+mostCurrent._lbl_b4.setTextSize(18);
+mostCurrent._lbl_b5.setTextSize(18);
 mostCurrent._lbl_b4.setText(BA.ObjectToCharSequence("4 Band"));
 mostCurrent._lbl_b5.setText(BA.ObjectToCharSequence("5 Band"));
 // This runs before _rkk is set to 1 below, so the _call_resolut_ohm call inside it still sees _rkk
@@ -575,12 +575,12 @@ mostCurrent._lbl_b5.setText(BA.ObjectToCharSequence("5 Band"));
 _lbl_b4_click();
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (97),(int) (43),(int) (17));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (224),(int) (122),(int) (106));
 mostCurrent._gdwgradient.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),_cols);
 mostCurrent._gdwgradient.setCornerRadius(_radiusr);
-mostCurrent._lbl_resis_co_1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gdwgradient.getObject()));
+mostCurrent._lbl_resis_co_1.setBackground(mostCurrent._gdwgradient.getObject());
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -603,12 +603,12 @@ return "";
 public static String  _btn_inf_r_click() throws Exception{
 // The message panel is 80% of the width and starts 10% in, so it is centred: 800 px wide at 100 px
 // on a 1000 px screen.
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (20),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (49),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(20,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(49,mostCurrent.activityBA));
 // The OK button sits 12% of the screen height above the panel's bottom edge.
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (26),mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(26,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Convert"));
@@ -654,58 +654,58 @@ anywheresoftware.b4a.keywords.Common.LogImpl("43407897","TEMP_K ="+BA.NumberToSt
 // The product is kept twice: _resulut_44 as a plain number for the tolerance calculation, and
 // _rco44 as formatted text for the label.
 mostCurrent._rco44 = BA.NumberToString(_rkk*_temp_k);
-_resulut_44 = (double)(Double.parseDouble(mostCurrent._rco44));
+_resulut_44 = Double.parseDouble(mostCurrent._rco44);
 // Formatting to at most two decimals hides floating-point noise. For example, 0.01 × 47 yields
 // 0.47000000000000003, which is shown as "0.47".
-mostCurrent._rco44 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco44),(int) (1),(int) (2));
+mostCurrent._rco44 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco44),1,2);
 anywheresoftware.b4a.keywords.Common.LogImpl("43407902","RCO44 ="+mostCurrent._rco44,0);
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.False);
  // large multipliers are also shown scaled to kilo, mega or giga ohms
 switch (BA.switchObjectToInt(_rkk,(double) (100),(double) (1000),(double) (10000),(double) (100000),(double) (1000000),(double) (10000000),(double) (100000000),(double) (1000000000))) {
 case 0: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000*_temp_k);
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000*_temp_k);
 mostCurrent._semel = "KΩ";
 anywheresoftware.b4a.keywords.Common.LogImpl("43407911","Case RCO4 =RKK/1000="+mostCurrent._rco4,0);
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 1: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000*_temp_k);
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000*_temp_k);
 mostCurrent._semel = "KΩ";
 anywheresoftware.b4a.keywords.Common.LogImpl("43407920","Case RCO4 =RKK/1000="+mostCurrent._rco4,0);
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 2: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000*_temp_k);
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000*_temp_k);
 mostCurrent._semel = "KΩ";
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 // Indexes 3 to 5 (10^5 to 10^7) scale to megaohms. For example, 47 × 100000 / 1000000 = 4.7 MΩ.
 case 3: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000000*_temp_k);
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000000*_temp_k);
 mostCurrent._semel = "MΩ";
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 4: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000000*_temp_k);
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000000*_temp_k);
 mostCurrent._semel = "MΩ";
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 5: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000000*_temp_k);
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000000*_temp_k);
 mostCurrent._semel = "MΩ";
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 // Indexes 6 and 7 (10^8 and 10^9) scale to gigaohms. For example, 10 × 1000000000 / 1000000000 =
 // 10 GΩ.
 case 6: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000000000*_temp_k);
-mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco4),(int) (1),(int) (2));
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000000000*_temp_k);
+mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco4),1,2);
 mostCurrent._semel = "GΩ";
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
 case 7: {
-mostCurrent._rco4 = BA.NumberToString(_rkk/(double)1000000000*_temp_k);
-mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco4),(int) (1),(int) (2));
+mostCurrent._rco4 = BA.NumberToString(_rkk/1000000000*_temp_k);
+mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat(Double.parseDouble(mostCurrent._rco4),1,2);
 mostCurrent._semel = "GΩ";
 mostCurrent._lbl_resolut_kkk.setVisible(anywheresoftware.b4a.keywords.Common.True);
  break; }
@@ -713,7 +713,7 @@ default: {
  break; }
 }
 ;
-mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._rco4),(int) (1),(int) (2),(int) (0),anywheresoftware.b4a.keywords.Common.False);
+mostCurrent._rco4 = anywheresoftware.b4a.keywords.Common.NumberFormat2(Double.parseDouble(mostCurrent._rco4),1,2,0,anywheresoftware.b4a.keywords.Common.False);
 if (_band==4) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("43407968","*4*RCO4 ="+mostCurrent._rco4,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("43407969","*4*RKK ="+BA.NumberToString(_rkk),0);
@@ -722,28 +722,28 @@ mostCurrent._lbl_resolut_ohm.setText(BA.ObjectToCharSequence(mostCurrent._rco44+
 mostCurrent._lbl_ahuz.setText(BA.ObjectToCharSequence("Tolerance ±"+mostCurrent._rco5));
 anywheresoftware.b4a.keywords.Common.LogImpl("43407980","*RCO5 ="+mostCurrent._rco5,0);
  // tolerance text without its trailing percent sign
-_rco55 = Double.parseDouble(mostCurrent._rco5.substring((int) (0),(int) (mostCurrent._rco5.length()-1)));
+_rco55 = Double.parseDouble(mostCurrent._rco5.substring(0,mostCurrent._rco5.length()-1));
 anywheresoftware.b4a.keywords.Common.LogImpl("43407983","***RCO5.substring2 ="+mostCurrent._rco5,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("43407984","***resulut_44 ="+BA.NumberToString(_resulut_44),0);
 mostCurrent._lbl_toler.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // The tolerance in ohms is the percentage applied to the unscaled value. With 20% and 1000 Ω this
 // is 20 × 1000 / 100 = 200, shown as "±200Ω".
-_ahuzim = _rco55*_resulut_44/(double)100;
+_ahuzim = _rco55*_resulut_44/100;
 anywheresoftware.b4a.keywords.Common.LogImpl("43407988","***Lbl_toler.Text ="+BA.NumberToString(_ahuzim),0);
-mostCurrent._lbl_toler.setText(BA.ObjectToCharSequence("±"+anywheresoftware.b4a.keywords.Common.NumberFormat(_ahuzim,(int) (1),(int) (2))+"Ω"));
+mostCurrent._lbl_toler.setText(BA.ObjectToCharSequence("±"+anywheresoftware.b4a.keywords.Common.NumberFormat(_ahuzim,1,2)+"Ω"));
  };
 if (_band==5) { 
 mostCurrent._lbl_resolut_kkk.setText(BA.ObjectToCharSequence(mostCurrent._rco4+mostCurrent._semel));
 mostCurrent._lbl_resolut_ohm.setText(BA.ObjectToCharSequence(mostCurrent._rco44+"Ω"));
 mostCurrent._lbl_ahuz.setText(BA.ObjectToCharSequence("Tolerance ±"+mostCurrent._rco5));
 anywheresoftware.b4a.keywords.Common.LogImpl("43408011","*RCO5 ="+mostCurrent._rco5,0);
-_rco55 = Double.parseDouble(mostCurrent._rco5.substring((int) (0),(int) (mostCurrent._rco5.length()-1)));
+_rco55 = Double.parseDouble(mostCurrent._rco5.substring(0,mostCurrent._rco5.length()-1));
 anywheresoftware.b4a.keywords.Common.LogImpl("43408014","***RCO5.substring2 ="+mostCurrent._rco5,0);
 anywheresoftware.b4a.keywords.Common.LogImpl("43408015","***resulut_44 ="+BA.NumberToString(_resulut_44),0);
 mostCurrent._lbl_toler.setVisible(anywheresoftware.b4a.keywords.Common.True);
-_ahuzim = _rco55*_resulut_44/(double)100;
+_ahuzim = _rco55*_resulut_44/100;
 anywheresoftware.b4a.keywords.Common.LogImpl("43408019","***Lbl_toler.Text ="+BA.NumberToString(_ahuzim),0);
-mostCurrent._lbl_toler.setText(BA.ObjectToCharSequence("±"+anywheresoftware.b4a.keywords.Common.NumberFormat(_ahuzim,(int) (1),(int) (2))+"Ω"));
+mostCurrent._lbl_toler.setText(BA.ObjectToCharSequence("±"+anywheresoftware.b4a.keywords.Common.NumberFormat(_ahuzim,1,2)+"Ω"));
  };
  };
 return "";
@@ -761,21 +761,21 @@ case 1: {
 // top. The click handlers put the light shade in 0 and the dark one in 1.
 mostCurrent._gdwgradient.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),_cols);
 mostCurrent._gdwgradient.setCornerRadius(_radiusr);
-mostCurrent._lbl_resis_co_1.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gdwgradient.getObject()));
+mostCurrent._lbl_resis_co_1.setBackground(mostCurrent._gdwgradient.getObject());
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _call_resolut_ohm();
  break; }
 case 2: {
 mostCurrent._gdwgradient.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),_cols);
 mostCurrent._gdwgradient.setCornerRadius(_radiusr);
-mostCurrent._lbl_resis_co_2.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gdwgradient.getObject()));
+mostCurrent._lbl_resis_co_2.setBackground(mostCurrent._gdwgradient.getObject());
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _call_resolut_ohm();
  break; }
 case 3: {
 mostCurrent._gdwgradient.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),_cols);
 mostCurrent._gdwgradient.setCornerRadius(_radiusr);
-mostCurrent._lbl_resis_co_3.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gdwgradient.getObject()));
+mostCurrent._lbl_resis_co_3.setBackground(mostCurrent._gdwgradient.getObject());
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _call_resolut_ohm();
  break; }
@@ -783,7 +783,7 @@ case 4: {
 anywheresoftware.b4a.keywords.Common.LogImpl("43342367","case 4",0);
 mostCurrent._gdwgradient.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),_cols);
 mostCurrent._gdwgradient.setCornerRadius(_radiusr);
-mostCurrent._lbl_resis_co_4.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gdwgradient.getObject()));
+mostCurrent._lbl_resis_co_4.setBackground(mostCurrent._gdwgradient.getObject());
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _call_resolut_ohm();
  break; }
@@ -791,7 +791,7 @@ case 5: {
 anywheresoftware.b4a.keywords.Common.LogImpl("43342375","case 5",0);
 mostCurrent._gdwgradient.Initialize(BA.getEnumFromString(android.graphics.drawable.GradientDrawable.Orientation.class,"BOTTOM_TOP"),_cols);
 mostCurrent._gdwgradient.setCornerRadius(_radiusr);
-mostCurrent._lbl_resis_co_5.setBackground((android.graphics.drawable.Drawable)(mostCurrent._gdwgradient.getObject()));
+mostCurrent._lbl_resis_co_5.setBackground(mostCurrent._gdwgradient.getObject());
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _call_resolut_ohm();
  break; }
@@ -812,12 +812,12 @@ _height = 0f;
 // banner.
 _height = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height;
 mostCurrent._ppp = new anywheresoftware.b4a.phone.Phone();
-_radiusr = anywheresoftware.b4a.keywords.Common.DipToCurrent((int) (3));
+_radiusr = anywheresoftware.b4a.keywords.Common.DipToCurrent(3);
 // Defaults: the first digit band is the one being edited, and 4-band mode is active.
-_cox = (int) (1);
-_band = (int) (4);
+_cox = 1;
+_band = 4;
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 mostCurrent._semel = "";
 mostCurrent._rco = "";
  // default digit bands: 1, 0, 0
@@ -1084,7 +1084,7 @@ return "";
  * keeps its value for a later switch back to 5 bands.
  */
 public static String  _lbl_b4_click() throws Exception{
-_band = (int) (4);
+_band = 4;
 mostCurrent._img_inf_bond.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl_resis_co_3.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1095,13 +1095,13 @@ mostCurrent._lbl_b4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB
 mostCurrent._lbl_b5.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (70),(int) (70),(int) (70)));
 mostCurrent._lbl_nagadim.setText(BA.ObjectToCharSequence("4 Band Resistor Color"));
 // The digit picker is 18% of the screen width, for example 180 px on a 1000 px screen.
-mostCurrent._pnl_color.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (82),mostCurrent.activityBA)));
+mostCurrent._pnl_color.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(82,mostCurrent.activityBA));
 mostCurrent._lbl_c1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 _call_resolut_ohm();
 return "";
 }
 public static String  _lbl_b5_click() throws Exception{
-_band = (int) (5);
+_band = 5;
 mostCurrent._img_inf_bond.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl_b4.setTextColor(anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (70),(int) (70),(int) (70)));
@@ -1169,7 +1169,7 @@ return "";
 }
 public static String  _lbl_c3_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (0),(int) (0));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (232),(int) (229));
 mostCurrent._rco = BA.NumberToString(2);
@@ -1187,7 +1187,7 @@ return "";
 }
 public static String  _lbl_c4_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (87),(int) (34));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (224),(int) (178));
 mostCurrent._rco = BA.NumberToString(3);
@@ -1205,7 +1205,7 @@ return "";
 }
 public static String  _lbl_c5_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (252),(int) (231),(int) (5));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (254),(int) (248),(int) (178));
 mostCurrent._rco = BA.NumberToString(4);
@@ -1223,7 +1223,7 @@ return "";
 }
 public static String  _lbl_c6_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (4),(int) (78),(int) (1));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (213),(int) (254),(int) (204));
 mostCurrent._rco = BA.NumberToString(5);
@@ -1241,7 +1241,7 @@ return "";
 }
 public static String  _lbl_c7_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (2),(int) (44),(int) (150));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (231),(int) (230),(int) (254));
 mostCurrent._rco = BA.NumberToString(6);
@@ -1259,7 +1259,7 @@ return "";
 }
 public static String  _lbl_c8_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (145),(int) (2),(int) (189));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (255),(int) (230),(int) (255));
 mostCurrent._rco = BA.NumberToString(7);
@@ -1277,7 +1277,7 @@ return "";
 }
 public static String  _lbl_c9_click() throws Exception{
 mostCurrent._gdwgradient = new anywheresoftware.b4a.objects.drawable.GradientDrawable();
-_cols = new int[(int) (2)];
+_cols = new int[2];
 _cols[(int) (1)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (63),(int) (63),(int) (63));
 _cols[(int) (0)] = anywheresoftware.b4a.keywords.Common.Colors.RGB((int) (242),(int) (242),(int) (242));
 mostCurrent._rco = BA.NumberToString(8);
@@ -1297,11 +1297,11 @@ public static String  _lbl_nagadim_click() throws Exception{
 mostCurrent._pnl_msg_v.setVisible(anywheresoftware.b4a.keywords.Common.True);
 // Same centring as _btn_inf_r_click but with a 6% margin: 880 px wide at 60 px on a 1000 px
 // screen.
-mostCurrent._pnl_msg_v.setWidth((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (12),mostCurrent.activityBA)/(double)2));
-mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (55),mostCurrent.activityBA));
-mostCurrent._btn_msg_ok.setTop((int) (mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (12),mostCurrent.activityBA)));
-mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent((float) (26),mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setWidth(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(12,mostCurrent.activityBA));
+mostCurrent._pnl_msg_v.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent(12,mostCurrent.activityBA)/(double)2));
+mostCurrent._pnl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(55,mostCurrent.activityBA));
+mostCurrent._btn_msg_ok.setTop(mostCurrent._pnl_msg_v.getHeight()-anywheresoftware.b4a.keywords.Common.PerYToCurrent(12,mostCurrent.activityBA));
+mostCurrent._lbl_msg_v.setHeight(anywheresoftware.b4a.keywords.Common.PerYToCurrent(26,mostCurrent.activityBA));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence(""));
 mostCurrent._lbl_msg_v_koteret.setText(BA.ObjectToCharSequence("Electronic color code"));
@@ -1309,7 +1309,7 @@ mostCurrent._lbl_msg_v.setText(BA.ObjectToCharSequence("RESISTOR COLOR CODE CALC
 return "";
 }
 public static String  _lbl_resis_co_1_click() throws Exception{
-_cox = (int) (1);
+_cox = 1;
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
@@ -1318,39 +1318,39 @@ mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl_c1.setVisible(anywheresoftware.b4a.keywords.Common.False);
 // The picker is moved under the band being edited: 3.3% of the width for band 1, then 16% further
 // right for each later band. On a 1000 px wide screen that is 33, 190 and 350 px.
-mostCurrent._pnl_color.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (96.7),mostCurrent.activityBA)));
+mostCurrent._pnl_color.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(96.7f,mostCurrent.activityBA));
 return "";
 }
 public static String  _lbl_resis_co_2_click() throws Exception{
-_cox = (int) (2);
+_cox = 2;
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl_c1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_color.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (97),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)));
+mostCurrent._pnl_color.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(97,mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent(16,mostCurrent.activityBA));
 return "";
 }
 public static String  _lbl_resis_co_3_click() throws Exception{
-_cox = (int) (3);
+_cox = 3;
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._lbl_c1.setVisible(anywheresoftware.b4a.keywords.Common.True);
-mostCurrent._pnl_color.setLeft((int) (anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (100),mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (97),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent((float) (16),mostCurrent.activityBA)));
+mostCurrent._pnl_color.setLeft(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)-anywheresoftware.b4a.keywords.Common.PerXToCurrent(97,mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent(16,mostCurrent.activityBA)+anywheresoftware.b4a.keywords.Common.PerXToCurrent(16,mostCurrent.activityBA));
 return "";
 }
 /**
  * The multiplier has its own panel. Each band click shows one picker and hides the other two.
  */
 public static String  _lbl_resis_co_4_click() throws Exception{
-_cox = (int) (4);
+_cox = 4;
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.False);
 return "";
 }
 public static String  _lbl_resis_co_5_click() throws Exception{
-_cox = (int) (5);
+_cox = 5;
 mostCurrent._pnl_ahuzim.setVisible(anywheresoftware.b4a.keywords.Common.True);
 mostCurrent._panel_k.setVisible(anywheresoftware.b4a.keywords.Common.False);
 mostCurrent._pnl_color.setVisible(anywheresoftware.b4a.keywords.Common.False);
