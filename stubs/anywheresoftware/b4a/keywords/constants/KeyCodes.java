@@ -10,4 +10,5 @@ import android.view.KeyEvent;
 public class KeyCodes {
     public static final int KEYCODE_BACK = KeyEvent.KEYCODE_BACK;
     public static final int KEYCODE_ENTER = KeyEvent.KEYCODE_ENTER;
+    public static final int KEYCODE_SEARCH = KeyEvent.KEYCODE_SEARCH;
 }

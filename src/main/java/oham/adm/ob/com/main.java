@@ -316,7 +316,7 @@ return vis;}
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is called through reflection on SDK 11 and newer; a failure is
         // only logged.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -355,10 +355,10 @@ return vis;}
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				        android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -432,7 +432,7 @@ return vis;}
 			onKeySubExist = processBA.subExists("activity_keypress");
 		if (onKeySubExist) {
 			if (keyCode == anywheresoftware.b4a.keywords.constants.KeyCodes.KEYCODE_BACK &&
-					android.os.Build.VERSION.SDK_INT >= 18) {
+					android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
 				HandleKeyDelayed hk = new HandleKeyDelayed();
 				hk.kc = keyCode;
 				BA.handler.post(hk);
@@ -587,7 +587,7 @@ return vis;}
     public void onRequestPermissionsResult(int requestCode,
         String[] permissions, int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
-            Object[] o = new Object[] {permissions[i], grantResults[i] == 0};
+            Object[] o = new Object[] {permissions[i], grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED};
             processBA.raiseEventFromDifferentThread(null,null, 0, "activity_permissionresult", true, o);
         }
             
@@ -631,8 +631,7 @@ mostCurrent._edtnuma.setTag(mostCurrent._edtnumd.getObject());
 mostCurrent._edtnumd.setTag(mostCurrent._edtnumb.getObject());
 mostCurrent._edtnumb.setTag(mostCurrent._edtnumc.getObject());
 mostCurrent._edtnumc.setTag(mostCurrent._edtnuma.getObject());
-// 1 is Android's portrait orientation constant, so the screen stays portrait.
-mostCurrent._ppp.SetScreenOrientation(processBA,1);
+mostCurrent._ppp.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131189"," AD_H ="+BA.NumberToString(_ad_h),0);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131191","   667(6)  100%y=1692  ="+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerYToCurrent(100,mostCurrent.activityBA)),0);
 anywheresoftware.b4a.keywords.Common.LogImpl("4131192"," 375 100%x =1080= "+BA.NumberToString(anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA)),0);
@@ -694,7 +693,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("41769481","111166",0);
 if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("41769483","66",0);
  };
-if (_keycode==84) { 
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_SEARCH) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("41769487","84",0);
  };
 return anywheresoftware.b4a.keywords.Common.False;
@@ -1201,7 +1200,7 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.key
 if (_ohms==1 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197624","------------ohms=1 And  amps=2",0);
 _resolut = _num4/_secondnum;
-_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
+_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*_k;
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+"]";
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
@@ -1213,13 +1212,13 @@ if (_ohms==2 && _amps==1) {
 anywheresoftware.b4a.keywords.Common.LogImpl("4197644","-----2-4--------ohms=2 And  amps=1",0);
 // R in kΩ is turned into Ω inside the root. Example: 1 kΩ and 1 W give V = √1000 ≈ 31.62 V and I =
 // √0.001 ≈ 0.0316 A.
-_resolut = (_num4*_secondnum)*1000;
+_resolut = (_num4*_secondnum)*_k;
 _resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 _star_v = "*10³";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+_star_v+"]";
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
-_resolut = _num4/1000/_secondnum;
+_resolut = _num4/_k/_secondnum;
 _resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 _star_i = "/10³";
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
@@ -1228,15 +1227,15 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.key
 };
 if (_ohms==2 && _amps==2) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197672","--------- ohms=2 And  amps=2",0);
-_resolut = (_num4*_secondnum)*1000;
+_resolut = (_num4*_secondnum)*_k;
 _resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut);
 _star_v = "*10³";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+_star_v+"]";
 mostCurrent._lbl3.setText(BA.ObjectToCharSequence("V= "+anywheresoftware.b4a.keywords.Common.NumberFormat(_resolut_v,0,_num)+" Volt"));
-_resolut = _num4/1000/_secondnum;
+_resolut = _num4/_k/_secondnum;
 // I = √(P/R) with R in kΩ, converted to mA by × 1000. Example: 1 W and 1 kΩ give ≈ 31.62 mA.
-_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
+_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*_k;
 _star_i = "/10³";
 mostCurrent._lbl5.setText(BA.ObjectToCharSequence("I=√[P/R]"));
 _mathway_i = "I=√["+BA.NumberToString(_num4)+"/"+BA.NumberToString(_secondnum)+_star_i+"]*10³";
@@ -1247,7 +1246,7 @@ anywheresoftware.b4a.keywords.Common.LogImpl("4197702","----2-4---- ohms=3 And  
 _resolut = (_num4*_secondnum);
 // √(P × MΩ) is √10⁶ = 1000 times √(P×R) taken in Ω, hence × 1000. Example: 1 W and 1 MΩ give 1000
 // V.
-_resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
+_resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*_k;
 _star_v = "*M";
 _star_v = _star_v+"/10³";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
@@ -1262,11 +1261,11 @@ mostCurrent._lbl7.setText(BA.ObjectToCharSequence("I= "+anywheresoftware.b4a.key
 if (_ohms==3 && _amps==1) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("4197733"," 2-4 ohms=3  And  amps=1",0);
 _resolut = (_num4*_secondnum);
-_resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*1000;
+_resolut_v = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)*_k;
 _star_v = "*M";
 _resolut = _num4/_secondnum;
 // √(P / MΩ) is 1/1000 of √(P/R), hence / 1000. Example: 1 W and 1 MΩ give 0.001 A.
-_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)/1000;
+_resolut_i = anywheresoftware.b4a.keywords.Common.Sqrt(_resolut)/_k;
 _star_i = "/Mega";
 mostCurrent._lbl1.setText(BA.ObjectToCharSequence("V=√[P•R]"));
 _mathway_v = "V=√["+BA.NumberToString(_num4)+"•"+BA.NumberToString(_secondnum)+"]"+_star_v;

@@ -231,7 +231,7 @@ public void addMenuItem(B4AMenuItem item) {
         processBA.raiseEvent(null, "activity_resume");
         // invalidateOptionsMenu is reached through reflection, so there is no direct reference to
         // a method that is missing below API 11.
-        if (android.os.Build.VERSION.SDK_INT >= 11) {
+        if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 			try {
 				android.app.Activity.class.getMethod("invalidateOptionsMenu").invoke(this,(Object[]) null);
 			} catch (Exception e) {
@@ -262,10 +262,10 @@ public void addMenuItem(B4AMenuItem item) {
 			android.view.MenuItem mi = menu.add(bmi.title);
 			if (bmi.drawable != null)
 				mi.setIcon(bmi.drawable);
-			if (android.os.Build.VERSION.SDK_INT >= 11) {
+			if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.HONEYCOMB) {
 				try {
                     if (bmi.addToBar) {
-				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, 1);
+				android.view.MenuItem.class.getMethod("setShowAsAction", int.class).invoke(mi, android.view.MenuItem.SHOW_AS_ACTION_IF_ROOM);
                     }
 				} catch (Exception e) {
 					e.printStackTrace();
@@ -280,7 +280,7 @@ public void addMenuItem(B4AMenuItem item) {
  public boolean onOptionsItemSelected(android.view.MenuItem item) {
     // Only this item id raises activity_actionbarhomeclick and is consumed. All other items take
     // the default path.
-    if (item.getItemId() == 16908332) {
+    if (item.getItemId() == android.R.id.home) {
         processBA.raiseEvent(null, "activity_actionbarhomeclick");
         return true;
     }
@@ -330,7 +330,7 @@ public void addMenuItem(B4AMenuItem item) {
 		if (onKeySubExist) {
             // On API 18 and above, the back key is posted to the handler and consumed at once. The
             // handler decides later whether to finish.
-            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= 18) {
+            if (keyCode == KeyEvent.KEYCODE_BACK && android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.JELLY_BEAN_MR2) {
                 HandleKeyDelayed hk = new HandleKeyDelayed();
                 hk.kc = keyCode;
                 BA.handler.post(hk);
@@ -465,7 +465,7 @@ public void addMenuItem(B4AMenuItem item) {
         String permissions[], int[] grantResults) {
         for (int i = 0;i < permissions.length;i++) {
             Object[] o;
-            if (grantResults[i] == 0)
+            if (grantResults[i] == android.content.pm.PackageManager.PERMISSION_GRANTED)
                 o = new Object[] {permissions[i], true};
             else
                 o = new Object[] {permissions[i], false};
@@ -501,10 +501,10 @@ if (mostCurrent._mwadinterstitial.Status==5) {
 mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);};
  };
 anywheresoftware.b4a.keywords.Common.LogImpl("45832713","111166",0);
-if (_keycode==66) { 
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_ENTER) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("45832715","66",0);
  };
-if (_keycode==84) { 
+if (_keycode==anywheresoftware.b4a.keywords.Common.KeyCodes.KEYCODE_SEARCH) { 
 anywheresoftware.b4a.keywords.Common.LogImpl("45832719","84",0);
  };
 return false;
@@ -558,7 +558,7 @@ mostCurrent._bannerad.LoadAd();
  };
 mostCurrent._mwadinterstitial.Initialize(mostCurrent.activityBA,"mwadi","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);
-mostCurrent._ppp.SetScreenOrientation(processBA,1);
+mostCurrent._ppp.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Gives _rco5 a starting tolerance text from the layout label. The calculation needs this before
 // any tolerance band has been picked.
 mostCurrent._rco5 = mostCurrent._labeluz9.getText();
