@@ -215,10 +215,8 @@ public static String _process_globals() throws Exception {
  * True while either this activity or nagadim has a current instance.
  */
 public static boolean isAnyActivityVisible() {
-    boolean vis = false;
-vis = vis | (main.mostCurrent != null);
-vis = vis | (nagadim.mostCurrent != null);
-return vis;}
+    return main.mostCurrent != null || nagadim.mostCurrent != null;
+}
             /**
              * Creates the process BA and sets the device scale only once per process. Later
              * instances instead finish the instance stored in previousOne, unless it is this same
@@ -231,8 +229,7 @@ return vis;}
         if (processBA == null) {
 		    processBA = new BA(this.getApplicationContext(), null, null, "oham.adm.ob.com", "oham.adm.ob.com.main");
             processBA.loadHtSubs(this.getClass());
-            float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-            BALayout.setDeviceScale(deviceScale);
+            BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
         }
         else if (previousOne != null) {
 			Activity p = previousOne.get();
@@ -543,8 +540,7 @@ return vis;}
         mostCurrent = this;
         anywheresoftware.b4a.Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -1725,7 +1721,6 @@ public static String  _edtnuma_enterpressed() throws Exception{
 anywheresoftware.b4a.objects.ConcreteViewWrapper _nextview = null;
 _call_edit_text_bodek();
 anywheresoftware.b4a.keywords.Common.LogImpl("41376260","edtNumA_enterpressed=  "+mostCurrent._edtnuma.getText(),0);
-_nextview = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_nextview.getTag()));
 _nextview.RequestFocus();
@@ -1744,7 +1739,6 @@ public static String  _edtnumb_enterpressed() throws Exception{
 anywheresoftware.b4a.objects.ConcreteViewWrapper _nextview = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("41441794","edtNumB_enterpressed=  "+mostCurrent._edtnumb.getText(),0);
 _call_edit_text_bodek();
-_nextview = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_nextview.getTag()));
 _nextview.RequestFocus();
@@ -1759,7 +1753,6 @@ public static String  _edtnumc_enterpressed() throws Exception{
 anywheresoftware.b4a.objects.ConcreteViewWrapper _nextview = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("41507330","edtNumc_enterpressed=  "+mostCurrent._edtnumc.getText(),0);
 _call_edit_text_bodek();
-_nextview = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_nextview.getTag()));
 _nextview.RequestFocus();
@@ -1774,7 +1767,6 @@ public static String  _edtnumd_enterpressed() throws Exception{
 anywheresoftware.b4a.objects.ConcreteViewWrapper _nextview = null;
 anywheresoftware.b4a.keywords.Common.LogImpl("41572866","edtNumc_enterpressed=  "+mostCurrent._edtnumd.getText(),0);
 _call_edit_text_bodek();
-_nextview = new anywheresoftware.b4a.objects.ConcreteViewWrapper();
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(anywheresoftware.b4a.keywords.Common.Sender(mostCurrent.activityBA)));
 _nextview = (anywheresoftware.b4a.objects.ConcreteViewWrapper) anywheresoftware.b4a.AbsObjectWrapper.ConvertToWrapper(new anywheresoftware.b4a.objects.ConcreteViewWrapper(), (android.view.View)(_nextview.getTag()));
 _nextview.RequestFocus();

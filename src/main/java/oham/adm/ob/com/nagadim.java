@@ -145,8 +145,7 @@ public void addMenuItem(B4AMenuItem item) {
 		if (processBA == null) {
 			processBA = new BA(this.getApplicationContext(), null, null, "oham.adm.ob.com", "oham.adm.ob.com.nagadim");
 			processBA.loadHtSubs(this.getClass());
-	        float deviceScale = getApplicationContext().getResources().getDisplayMetrics().density;
-	        BALayout.setDeviceScale(deviceScale);
+	        BALayout.setDeviceScale(getApplicationContext().getResources().getDisplayMetrics().density);
             
 		}
 		else if (previousOne != null) {
@@ -425,8 +424,7 @@ public void addMenuItem(B4AMenuItem item) {
         mostCurrent = this;
         Msgbox.isDismissing = false;
         if (activityBA != null) { //will be null during activity create (which waits for AfterLayout).
-        	ResumeMessage rm = new ResumeMessage(mostCurrent);
-        	BA.handler.post(rm);
+        	BA.handler.post(new ResumeMessage(mostCurrent));
         }
         processBA.runHook("onresume", this, null);
 	}
@@ -561,7 +559,6 @@ mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);
 mostCurrent._ppp.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Gives _rco5 a starting tolerance text from the layout label. The calculation needs this before
 // any tolerance band has been picked.
-mostCurrent._rco5 = mostCurrent._labeluz9.getText();
 mostCurrent._rco5 = mostCurrent._labeluz9.getText();
 mostCurrent._activity.setTitle(BA.ObjectToCharSequence(" Resistor Color"));
 mostCurrent._img_inf_bond.setVisible(anywheresoftware.b4a.keywords.Common.False);
