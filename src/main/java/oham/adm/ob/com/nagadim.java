@@ -62,7 +62,7 @@ public class nagadim extends Activity implements B4AActivity{
     public Common __c = null;
     public AdmobInterstitialsAds _mwadinterstitial = null;
     public AdViewWrapper _bannerad = null;
-    public Phone _ppp = null;
+    public Phone _phone = null;
     public GradientDrawable _gdwgradient = null;
     public ButtonWrapper _btn_inf_nagadim = null;
     public LabelWrapper _lbl_nagadim = null;
@@ -556,7 +556,7 @@ mostCurrent._bannerad.LoadAd();
  };
 mostCurrent._mwadinterstitial.Initialize(mostCurrent.activityBA,"mwadi","YOUR_INTERSTITIAL_AD_UNIT_ID");
 mostCurrent._mwadinterstitial.LoadAd(mostCurrent.activityBA);
-mostCurrent._ppp.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
+mostCurrent._phone.SetScreenOrientation(processBA,android.content.pm.ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 // Gives _rco5 a starting tolerance text from the layout label. The calculation needs this before
 // any tolerance band has been picked.
 mostCurrent._rco5 = mostCurrent._labeluz9.getText();
@@ -808,7 +808,7 @@ _height = 0f;
 // Read once per activity creation. activity_create compares it with 480 to decide whether to add a
 // banner.
 _height = anywheresoftware.b4a.keywords.Common.GetDeviceLayoutValues(mostCurrent.activityBA).Height;
-mostCurrent._ppp = new anywheresoftware.b4a.phone.Phone();
+mostCurrent._phone = new anywheresoftware.b4a.phone.Phone();
 _radiusr = anywheresoftware.b4a.keywords.Common.DipToCurrent(3);
 // Defaults: the first digit band is the one being edited, and 4-band mode is active.
 _cox = 1;
