@@ -46,14 +46,14 @@ public class nagadim extends Activity implements B4AActivity{
     public static int _cox = 0;
     public static int _band = 0;
     public static int[] _cols = null;
-    public static String _semel = "";
-    public static String _rco = "";
-    public static String _rco1 = "";
-    public static String _rco2 = "";
-    public static String _rco3 = "";
-    public static String _rco4 = "";
-    public static String _rco44 = "";
-    public static String _rco5 = "";
+    public String _semel = "";
+    public String _rco = "";
+    public String _rco1 = "";
+    public String _rco2 = "";
+    public String _rco3 = "";
+    public String _rco4 = "";
+    public String _rco44 = "";
+    public String _rco5 = "";
     public static double _rkk = 0;
     public static double _temp_k = 0;
     public static double _ahuzim = 0;
@@ -548,7 +548,7 @@ _h = anywheresoftware.b4a.keywords.Common.DipToCurrent(50);
  }else {
 _h = anywheresoftware.b4a.keywords.Common.DipToCurrent(90);
  };
-mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"Ad","YOUR_BANNER_AD_UNIT_ID",mostCurrent._bannerad.SIZE_BANNER);
+mostCurrent._bannerad.Initialize2(mostCurrent.activityBA,"Ad","YOUR_BANNER_AD_UNIT_ID",AdViewWrapper.SIZE_BANNER);
 // The banner's bottom edge sits at 96% of the activity height. On a 1000 px tall screen with a 100
 // px banner, its top is at 960 − 100 = 860.
 mostCurrent._activity.AddView(mostCurrent._bannerad.getObject(),anywheresoftware.b4a.keywords.Common.DipToCurrent(0),anywheresoftware.b4a.keywords.Common.PerYToCurrent(96,mostCurrent.activityBA)-_h,anywheresoftware.b4a.keywords.Common.PerXToCurrent(100,mostCurrent.activityBA),_h);
