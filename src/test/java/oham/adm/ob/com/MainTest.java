@@ -59,7 +59,7 @@ public class MainTest {
         assertEquals(panel2, panel(m, 2));
     }
 
-    @Test // M1
+    @Test
     public void startShowsInstructionsWithOhmsAndAmpsMarked() {
         main m = start(main.class);
         assertEquals("Instructions", text(m, "lbv5"));
@@ -75,37 +75,37 @@ public class MainTest {
         assertFalse(shown(m, "pnl_msg_err"));
     }
 
-    @Test // M2
+    @Test
     public void voltageAndResistanceGiveCurrentAndPower() {
         assertResults(calculate("12", "4", null, null), "I=V/R | I= 12/4 | 3A", "P=I*V | P= 12*3 | 36W");
     }
 
-    @Test // M3
+    @Test
     public void voltageAndCurrentGiveResistanceAndPower() {
         assertResults(calculate("12", null, "3", null), "R=V/I | R= 12/3 | 4Ω", "P=I*V | P= 3*12 | 36W");
     }
 
-    @Test // M4: panel 1 shows R, panel 2 I
+    @Test // panel 1 shows R, panel 2 I
     public void voltageAndPowerGiveResistanceAndCurrent() {
         assertResults(calculate("12", null, null, "24"), "R=V²/P | R= 12²/24 | 6Ω", "I=P/V | I= 24/12 | 2A");
     }
 
-    @Test // M5
+    @Test
     public void resistanceAndCurrentGiveVoltageAndPower() {
         assertResults(calculate(null, "4", "3", null), "V=R*I | V= 4*3 | 12V", "P=I*V | P= 3*12 | 36W");
     }
 
-    @Test // M6
+    @Test
     public void resistanceAndPowerGiveVoltageAndCurrent() {
         assertResults(calculate(null, "100", null, "1"), "V=√[P•R] | V=√[1•100] | 10V", "I=√[P/R] | I=√[1/100] | 0.1A");
     }
 
-    @Test // M7
+    @Test
     public void currentAndPowerGiveVoltageAndResistance() {
         assertResults(calculate(null, null, "2", "24"), "V=P/I | V=24/2 | 12V", "R=P/I² | R= 24/2² | 6Ω");
     }
 
-    @Test // M8: 12 V over 4 kΩ is 3 mA
+    @Test // 12 V over 4 kΩ is 3 mA
     public void resistanceUnitMarksRenamesAndRecalculates() {
         main m = calculate("12", "4", null, null);
         click(m, "lbl_r2");
@@ -119,7 +119,7 @@ public class MainTest {
         assertResults(m, "I=V/R | I= 5000/2/10³ | 2.5A", "P=I*V | P= 5000*2500/10³ | 12,500W");
     }
 
-    @Test // M9: 24 W at 2 mA needs 12000 V over 6 MΩ
+    @Test // 24 W at 2 mA needs 12000 V over 6 MΩ
     public void currentUnitMarksRenamesAndRecalculates() {
         main m = calculate(null, null, "2", "24");
         click(m, "lbl_mill_amps");
@@ -129,7 +129,7 @@ public class MainTest {
         assertResults(m, "V=P/I | V=24/2*10³ | 12,000V", "R=P/I² | R= 24/2²*Mega | 6,000,000Ω");
     }
 
-    @Test // M10
+    @Test
     public void oneFilledBoxShowsTheEmptyErrorAndClearsTheBoxes() {
         main m = calculate("12", null, null, null);
         assertTrue(shown(m, "pnl_msg_err"));
@@ -140,7 +140,7 @@ public class MainTest {
         assertFalse(shown(m, "pnl_msg_err"));
     }
 
-    @Test // M11
+    @Test
     public void clearEmptiesTheBoxesAndBringsBackTheInstructions() {
         main m = calculate("12", "4", null, null);
         click(m, "btn_cls");
@@ -151,7 +151,7 @@ public class MainTest {
         assertFalse(shown(m, "pnl_sura_2"));
     }
 
-    @Test // M12
+    @Test
     public void infoButtonsOpenTheirPopupAndOkClosesIt() {
         main m = start(main.class);
         String[][] popups = {{"btn_inf_v", "Voltage"}, {"btn_inf_r", "Convert"}, {"btn_inf_i", "Ampere unit"},
@@ -165,7 +165,7 @@ public class MainTest {
         }
     }
 
-    @Test // M13
+    @Test
     public void enterCalculatesWithTwoBoxesAndMovesFocusRound() {
         main m = start(main.class);
         View a = view(m, "edtnuma"), b = view(m, "edtnumb"), c = view(m, "edtnumc"), d = view(m, "edtnumd");
@@ -188,32 +188,32 @@ public class MainTest {
         assertEquals("Text box is Err", text(m, "lbl_koteret_msg_err"));
     }
 
-    @Test // M14
+    @Test
     public void resistorButtonOpensTheColourCodeScreen() {
         main m = start(main.class);
         click(m, "btn_nagadim");
         assertEquals(nagadim.class.getName(), shadowOf(m).getNextStartedActivity().getComponent().getClassName());
     }
 
-    @Test // M15
+    @Test
     public void backFinishesTheScreen() {
         main m = start(main.class);
         press(m, KeyEvent.KEYCODE_BACK);
         assertTrue(m.isFinishing());
     }
 
-    @Test // M16: a 50 dp (100 px) banner
+    @Test // a 50 dp (100 px) banner
     public void bannerStandInShowsFailsAndFollowsPauseAndResume() {
         Screens.assertBanner(Screens.startController(main.class), "pnl_volt", 100);
     }
 
-    @Test // M16 on a 480 px display
+    @Test // on a 480 px display
     @Config(qualifiers = "w320dp-h480dp-mdpi")
     public void noBannerOnShortDisplays() {
         Screens.assertNoBanner(Screens.startController(main.class), "pnl_msg_err");
     }
 
-    // Unit branches of the pairs besides those of M8 and M9.
+    // Unit branches of the other pairs.
 
     @Test
     public void voltageAndCurrentInKiloOhms() {

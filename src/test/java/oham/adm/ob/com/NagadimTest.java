@@ -35,7 +35,7 @@ public class NagadimTest {
         return text(n, "lbl_resolut_ohm");
     }
 
-    @Test // N1
+    @Test
     public void startShowsTenOhmsGoldFourBand() {
         nagadim n = start(nagadim.class);
         assertEquals(" Resistor Color", n.getTitle().toString());
@@ -49,7 +49,7 @@ public class NagadimTest {
             assertFalse(hidden, shown(n, hidden));
     }
 
-    @Test // N2, with the 5-band value 1, 0, 0 x 1 = 100 Ω
+    @Test // the 5-band value 1, 0, 0 x 1 = 100 Ω
     public void fiveBandAddsTheThirdDigitAndFourBandDropsIt() {
         nagadim n = start(nagadim.class);
         click(n, "lbl_b5");
@@ -62,7 +62,7 @@ public class NagadimTest {
         assertEquals("10Ω", value(n));
     }
 
-    @Test // N3: the first band's picker has no 0
+    @Test // the first band's picker has no 0
     public void bandsOpenTheirPickers() {
         nagadim n = start(nagadim.class);
         click(n, "lbl_resis_co_1");
@@ -78,7 +78,7 @@ public class NagadimTest {
         assertFalse(shown(n, "panel_k"));
     }
 
-    @Test // N4
+    @Test
     public void digitPicksPaintTheBandAndSetTheValue() {
         nagadim n = start(nagadim.class);
         Drawable before = view(n, "lbl_resis_co_2").getBackground();
@@ -92,7 +92,7 @@ public class NagadimTest {
         assertNotSame(view(n, "lbl_resis_co_1").getBackground(), band2);
     }
 
-    @Test // N5
+    @Test
     public void multiplierPickScalesToKiloOhms() {
         nagadim n = start(nagadim.class);
         pick(n, 4, "labelk5");
@@ -102,7 +102,7 @@ public class NagadimTest {
         assertFalse(shown(n, "panel_k"));
     }
 
-    @Test // N6
+    @Test
     public void tolerancePickShowsPercentAndOhms() {
         nagadim n = start(nagadim.class);
         pick(n, 5, "labeluz1");
@@ -111,7 +111,7 @@ public class NagadimTest {
         assertFalse(shown(n, "pnl_ahuzim"));
     }
 
-    @Test // N7
+    @Test
     public void infoPictureAndMessagePanelOpenAndClose() {
         nagadim n = start(nagadim.class);
         click(n, "btn_inf_nagadim");
@@ -132,7 +132,7 @@ public class NagadimTest {
         assertFalse(shown(n, "pnl_msg_v"));
     }
 
-    @Test // N8
+    @Test
     public void backAsksForTheInterstitialThenFinishes() {
         nagadim n = start(nagadim.class);
         int asked = log("AdmobInterstitialsAds").size();
@@ -141,12 +141,12 @@ public class NagadimTest {
         assertTrue(n.isFinishing());
     }
 
-    @Test // N9: a 50 dp (100 px) banner
+    @Test // a 50 dp (100 px) banner
     public void bannerStandInShowsFailsAndFollowsPauseAndResume() {
         Screens.assertBanner(Screens.startController(nagadim.class), "pnl_h", 100);
     }
 
-    @Test // N9 on a 480 px display
+    @Test // on a 480 px display
     @Config(qualifiers = "w320dp-h480dp-mdpi")
     public void noBannerOnShortDisplays() {
         Screens.assertNoBanner(Screens.startController(nagadim.class), "pnl_msg_v");
